@@ -1,0 +1,135 @@
+package renmelio.ava.misc.packets;
+
+import java.awt.image.BufferedImage;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.Lazy;
+import net.minecraftforge.event.network.CustomPayloadEvent;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.network.PacketDistributor;
+
+import renmelio.ava.AVA;
+import renmelio.ava.misc.config.AVAClientConfig;
+import renmelio.ava.misc.loading_screen.LoadingImagesClientManager;
+import renmelio.ava.misc.loading_screen.LoadingImagesManager;
+import renmelio.ava.misc.loading_screen.LoadingImagesServerManager;
+import renmelio.ava.util.data.DataTypes;
+
+public class DisplayLoadingImageMessage
+{
+    public static final int SERVER_ASK_CLIENT = 0;
+    public static final int SERVER_IMAGE_TO_CLIENT = 1;
+    public static final int SERVER_ALL_READY = 2;
+    public static final int CLIENT_REQUIRES_IMAGE = 3;
+    public static final int CLIENT_IS_READY = 4;
+    private final int flag;
+    private final String name;
+    private final int[][] pixels;
+    private final int duration;
+
+    public DisplayLoadingImageMessage(int flag, String name, int[][] pixels, int duration)
+    {
+        this.flag = flag;
+        this.name = name;
+        this.pixels = pixels;
+        this.duration = duration;
+    }
+
+    public static void encode(DisplayLoadingImageMessage msg, FriendlyByteBuf packetBuffer)
+    {
+    	AVA.LOGGER.info("Image transfer, encode operation " + msg.flag);
+    	DataTypes.BYTE.write(packetBuffer, (byte) msg.flag);
+    	DataTypes.STRING.write(packetBuffer, msg.name);
+    	DataTypes.SHORT.write(packetBuffer, (short) (msg.pixels == null ? -1 : msg.pixels.length));
+    	if (msg.pixels != null)
+            for (int[] col : msg.pixels) packetBuffer.m_130089_(col);
+    	DataTypes.INT.write(packetBuffer, msg.duration);
+    	AVA.LOGGER.info("Image transfer, finished encode operation " + msg.flag);
+    }
+
+    public static DisplayLoadingImageMessage decode(FriendlyByteBuf packetBuffer)
+    {
+    	int flag = DataTypes.BYTE.read(packetBuffer);
+    	AVA.LOGGER.info("Image transfer, decode operation " + flag);
+        String name = DataTypes.STRING.read(packetBuffer);
+        int width = DataTypes.SHORT.read(packetBuffer);
+        int[][] pixels = null;
+        if (width > 0)
+        {
+            pixels = new int[width][];
+            for (int col = 0; col < pixels.length; col++) pixels[col] = packetBuffer.m_130100_();
+        }
+        int duration = DataTypes.INT.read(packetBuffer);
+        AVA.LOGGER.info("Image transfer, finished decode operation " + flag);
+        return new DisplayLoadingImageMessage(flag, name, pixels, duration);
+    }
+
+    public static void handle(DisplayLoadingImageMessage message, CustomPayloadEvent.Context ctx)
+    {
+        ctx.enqueueWork(() ->
+        {
+        	if (message.flag == CLIENT_REQUIRES_IMAGE)
+        		LoadingImagesServerManager.INSTANCE.sendImageToClient(ctx.getSender(), message.name, message.duration);
+        	else if (message.flag == CLIENT_IS_READY)
+        		LoadingImagesServerManager.INSTANCE.checkAndSendReadyToClients(ctx.getSender(), false);
+        	else
+        		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> run(message));
+        });
+        ctx.setPacketHandled(true);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void run(DisplayLoadingImageMessage message)
+    {
+    	try
+    	{
+    		boolean rejectImages = AVAClientConfig.REJECT_SERVER_DISPLAY_IMAGE.get();
+    		LoadingImagesClientManager manager = LoadingImagesClientManager.INSTANCE;
+    		if (message.flag == SERVER_ASK_CLIENT && !rejectImages)
+    		{
+        		AVA.LOGGER.info("Server tried to display image: " + message.name);
+    			if (!manager.images.containsKey(message.name) && message.pixels == null)
+    			{
+    				AVA.LOGGER.info("No image found locally for: " + message.name + ", requesting from server");
+    				AVAPackets.INSTANCE.send(new DisplayLoadingImageMessage(CLIENT_REQUIRES_IMAGE, message.name, null, message.duration), PacketDistributor.SERVER.noArg());
+    				return;
+    			}
+    		}
+    		else if (message.flag == SERVER_IMAGE_TO_CLIENT && !rejectImages)
+    		{
+    			AVA.LOGGER.info("Received image sent from server: " + message.name + " caching locally");
+    			Path directory = LoadingImagesManager.loadingImagesDirectory(Minecraft.m_91087_().f_91069_.toPath()).toAbsolutePath().normalize();
+    			Path download = directory.resolve(message.name + ".png").normalize();
+    			if (!download.startsWith(directory))
+    				throw new IllegalArgumentException("Image name resolves outside the loading images directory: " + message.name);
+    			BufferedImage image = new BufferedImage(message.pixels.length, message.pixels[0].length, BufferedImage.TYPE_INT_ARGB);
+    			for (int row = 0; row < message.pixels.length; row++)
+    				for (int col = 0; col < message.pixels[row].length; col++)
+    					image.setRGB(row, col, message.pixels[row][col]);
+    			ImageIO.write(image, "png", download.toFile());
+    			manager.images.put(message.name, (Lazy<int[][]>) () -> message.pixels);
+    		}
+	    	if (message.name != null && !message.name.isEmpty()) manager.display(message.name, Integer.MAX_VALUE);
+    		if (message.flag == SERVER_ALL_READY)
+    		{
+    			AVA.LOGGER.info("All players are ready, counting down from " + (message.duration / 20) + "s");
+    			manager.displayingDuration = message.duration;
+    		}
+    		else
+    		{
+    			AVA.LOGGER.info("Client is ready, notifying to server");
+    			AVAPackets.INSTANCE.send(new DisplayLoadingImageMessage(CLIENT_IS_READY, message.name, null, -1), PacketDistributor.SERVER.noArg());
+    		}
+	    } catch (Exception e)
+	    {
+	    	AVA.LOGGER.error("Error happened during loading image: " + message.name + ", operation: " + message.flag);
+	    	e.printStackTrace();
+	    }
+    }
+}

@@ -1,0 +1,17 @@
+package renmelio.ava.misc.renderers;
+
+import net.minecraft.client.renderer.model.IBakedModel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only; this type is absent on dedicated servers.
+ */
+@OnlyIn(Dist.CLIENT)
+public interface ICustomBakedModelGetter
+{
+    /**
+     * Maps an existing baked model to the one to use.
+     */
+    IBakedModel getBakedModel(IBakedModel modelIn);
+}

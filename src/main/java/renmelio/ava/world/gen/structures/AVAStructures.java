@@ -1,0 +1,8 @@
+package renmelio.ava.world.gen.structures;
+
+/**
+ * Holds no members or registrations.
+ */
+public class AVAStructures
+{
+}
