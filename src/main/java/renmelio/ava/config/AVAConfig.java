@@ -1,0 +1,23 @@
+package renmelio.ava.config;
+
+import java.util.List;
+
+import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class AVAConfig
+{
+    public static void register()
+    {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, AVAServerConfig.SPEC);
+    }
+
+    /**
+     * Every server value, in the order they go over the wire.
+     */
+    public static List<ModConfigSpec.ConfigValue<?>> getServerFields()
+    {
+        return List.of(AVAServerConfig.COMPETITIVE_MODE);
+    }
+}

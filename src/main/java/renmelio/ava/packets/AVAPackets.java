@@ -1,0 +1,34 @@
+package renmelio.ava.packets;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.NetworkEvent;
+import net.neoforged.neoforge.network.simple.SimpleChannel;
+
+import renmelio.ava.AVA;
+
+/**
+ * The mod's one network channel.
+ */
+public class AVAPackets
+{
+    public static final SimpleChannel INSTANCE = new SimpleChannel(new ResourceLocation(AVA.MODID, "main"));
+    private static int id;
+
+    public static SimpleChannel getInstance()
+    {
+        return INSTANCE;
+    }
+
+    public static void registerAll()
+    {
+    }
+
+    private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)
+    {
+        INSTANCE.registerMessage(id++, type, encoder, decoder, handler);
+    }
+}

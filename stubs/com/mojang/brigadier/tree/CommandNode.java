@@ -1,0 +1,64 @@
+// Stand-in for the host library (Mojang's brigadier): only what the mod and the host example use.
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public abstract class CommandNode<S>
+{
+    private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+    private final Predicate<S> requirement;
+    private Command<S> command;
+
+    protected CommandNode(Command<S> command, Predicate<S> requirement)
+    {
+        this.command = command;
+        this.requirement = requirement;
+    }
+
+    public abstract String getName();
+
+    /** Reads this node's part of the input, putting an argument's value into the map. */
+    public abstract void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
+
+    public Command<S> getCommand()
+    {
+        return command;
+    }
+
+    public boolean canUse(S source)
+    {
+        return requirement.test(source);
+    }
+
+    public Collection<CommandNode<S>> getChildren()
+    {
+        return children.values();
+    }
+
+    public CommandNode<S> getChild(String name)
+    {
+        return children.get(name);
+    }
+
+    /** A child with the same name is merged into the one already there. */
+    public void addChild(CommandNode<S> node)
+    {
+        CommandNode<S> child = children.get(node.getName());
+        if (child == null)
+        {
+            children.put(node.getName(), node);
+            return;
+        }
+        if (node.getCommand() != null)
+            child.command = node.getCommand();
+        for (CommandNode<S> grandchild : node.getChildren())
+            child.addChild(grandchild);
+    }
+}

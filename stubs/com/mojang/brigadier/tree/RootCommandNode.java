@@ -1,0 +1,25 @@
+// Stand-in for the host library (Mojang's brigadier): only what the mod and the host example use.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+
+import com.mojang.brigadier.StringReader;
+
+public class RootCommandNode<S> extends CommandNode<S>
+{
+    public RootCommandNode()
+    {
+        super(null, source -> true);
+    }
+
+    @Override
+    public String getName()
+    {
+        return "";
+    }
+
+    @Override
+    public void parse(StringReader reader, Map<String, Object> arguments)
+    {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the host (Minecraft): the host example. It loads the mod, starts an integrated server with one
+// player at permission level 4 and its client view, then runs each line of standard input: a line starting with
+// "/" is a command of that player; "quit" ends it.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.ModLoader;
+
+public class Main
+{
+    public static final String PLAYER_NAME = "Dev";
+
+    public static void main(String[] args) throws IOException
+    {
+        MinecraftServer server = start(Path.of(args.length > 0 ? args[0] : "run/world"), line -> System.out.println(line));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.trim().equals("quit"))
+            run(server, line.trim());
+    }
+
+    /** Loads the mod, starts the server in the world folder and joins the player, whose chat goes to the output. */
+    public static MinecraftServer start(Path worldFolder, Consumer<String> output)
+    {
+        ModLoader.loadMods();
+        MinecraftServer server = new MinecraftServer(worldFolder);
+        server.start();
+        ServerPlayer player = server.addPlayer(PLAYER_NAME, message -> output.accept(format(message)));
+        Minecraft minecraft = Minecraft.getInstance();
+        minecraft.level = new ClientLevel(player.level().dimension());
+        minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
+        minecraft.player.setUUID(player.getUUID());
+        minecraft.level.players().add(minecraft.player);
+        return server;
+    }
+
+    public static void run(MinecraftServer server, String line)
+    {
+        if (line.startsWith("/"))
+        {
+            ServerPlayer player = server.getPlayers().get(0);
+            server.getCommands().performPrefixedCommand(server.createCommandSourceStack(player, 4), line);
+        }
+        else if (!line.isEmpty())
+            System.out.println("Unknown verb: " + line);
+    }
+
+    /** A message as text, with its colour or formatting named in brackets before it. */
+    public static String format(Component message)
+    {
+        if (message instanceof MutableComponent styled && !styled.getStyle().isEmpty())
+            return "[" + styled.getStyle().stream().map(ChatFormatting::name).map(String::toLowerCase).collect(Collectors.joining(",")) + "] " + message.getString();
+        return message.getString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player
+{
+    public LocalPlayer(ClientLevel level, String name)
+    {
+        super(level, name);
+    }
+}

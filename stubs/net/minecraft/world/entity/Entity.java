@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity
+{
+    private static int nextId;
+    private final int id = ++nextId;
+    private UUID uuid = UUID.randomUUID();
+    public Level f_19853_;
+    private double x, y, z;
+
+    protected Entity(Level level)
+    {
+        this.f_19853_ = level;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public UUID getUUID()
+    {
+        return uuid;
+    }
+
+    public UUID m_20148_()
+    {
+        return getUUID();
+    }
+
+    public void setUUID(UUID uuid)
+    {
+        this.uuid = uuid;
+    }
+
+    public Level level()
+    {
+        return f_19853_;
+    }
+
+    public double getX()
+    {
+        return x;
+    }
+
+    public double getY()
+    {
+        return y;
+    }
+
+    public double getZ()
+    {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity
+{
+    private final String name;
+
+    protected Player(Level level, String name)
+    {
+        super(level);
+        this.name = name;
+    }
+
+    public String getScoreboardName()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Forge): only what the mod and the host example use.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** One registry: things by name, in the order registered. */
+public class IForgeRegistry<V extends ForgeRegistryEntry<?>>
+{
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(V value)
+    {
+        if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+            throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+    }
+
+    @SafeVarargs
+    public final void registerAll(V... values)
+    {
+        for (V value : values)
+            register(value);
+    }
+
+    public V getValue(ResourceLocation name)
+    {
+        return entries.get(name);
+    }
+
+    public ResourceLocation getKey(V value)
+    {
+        return entries.containsValue(value) ? value.getRegistryName() : null;
+    }
+
+    public boolean containsKey(ResourceLocation name)
+    {
+        return entries.containsKey(name);
+    }
+
+    public Collection<V> getValues()
+    {
+        return entries.values();
+    }
+
+    public Set<ResourceLocation> getKeys()
+    {
+        return entries.keySet();
+    }
+}
