@@ -3,9 +3,21 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+
 /** The registries the host fills while mods load; each part adds the ones its jobs register into. */
 public class ForgeRegistries
 {
+    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+
+    static
+    {
+        // The host's own biomes, a few of them
+        for (String name : List.of("badlands", "beach", "desert", "forest", "jungle", "ocean", "plains", "river", "savanna", "snowy_plains", "swamp", "taiga"))
+            BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
+    }
+
     public static List<IForgeRegistry<?>> all()
     {
         return List.of();

@@ -1,11 +1,12 @@
 // Stand-in for the host (Minecraft): the host example. It loads the mod, starts an integrated server with one
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
-// "/" is a command of that player; "quit" ends it.
+// "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "quit" ends it.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -14,11 +15,15 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 
 public class Main
 {
@@ -55,8 +60,26 @@ public class Main
             ServerPlayer player = server.getPlayers().get(0);
             server.getCommands().performPrefixedCommand(server.createCommandSourceStack(player, 4), line);
         }
+        else if (line.startsWith("datagen "))
+            runData(Path.of(line.substring(8).trim()));
         else if (!line.isEmpty())
             System.out.println("Unknown verb: " + line);
+    }
+
+    /** The host's data run: the mods add their providers on the data event, then each writes its files under the folder. */
+    public static void runData(Path outputFolder)
+    {
+        DataGenerator generator = new DataGenerator(outputFolder);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
+        try
+        {
+            generator.run();
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        System.out.println("Data written to " + outputFolder);
     }
 
     /** A message as text, with its colour or formatting named in brackets before it. */

@@ -1,22 +1,44 @@
 package renmelio.ava.events;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.StructureSet;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 
 import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
+import renmelio.ava.events.data.BiomeTagsProvider;
+import renmelio.ava.events.data.StructureTagsProvider;
 import renmelio.ava.packets.AVAPackets;
 
 @Mod.EventBusSubscriber(modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonModEventBus
 {
+    public static final TagKey<Biome> HAS_BLUE_ROBOT_CONTAINER = TagKey.create(Registry.BIOME_REGISTRY, new ResourceLocation(AVA.MODID, "has_blue_robot_container"));
+    public static final TagKey<StructureSet> AVA_STRUCTURES_SET = TagKey.create(Registry.STRUCTURE_SET_REGISTRY, new ResourceLocation(AVA.MODID, "ava_structures"));
+
     @SubscribeEvent
     public static void onCommonSetup(FMLCommonSetupEvent event)
     {
         AVAPackets.registerAll();
+    }
+
+    @SubscribeEvent
+    public static void onGatherData(GatherDataEvent event)
+    {
+        DataGenerator generator = event.getGenerator();
+        ExistingFileHelper helper = event.getExistingFileHelper();
+        generator.addProvider(new BiomeTagsProvider(generator, helper));
+        generator.addProvider(new StructureTagsProvider(generator, helper));
     }
 
     /**
