@@ -10,6 +10,9 @@ public class Minecraft
     private static final Minecraft INSTANCE = new Minecraft();
     public ClientLevel level;
     public LocalPlayer player;
+    public LocalPlayer f_91074_;
+    /** The game folder. */
+    public java.io.File f_91069_;
 
     public static Minecraft getInstance()
     {

@@ -49,6 +49,12 @@ public class MinecraftServer
         return worldFolder;
     }
 
+    /** The folder the server runs in: the host example's server runs in its world folder. */
+    public java.io.File getServerDirectory()
+    {
+        return worldFolder.toFile();
+    }
+
     public ServerLevel overworld()
     {
         return levels.get(Level.OVERWORLD);

@@ -24,6 +24,8 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
+import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.fml.config.ModConfig;
 
 public class Main
 {
@@ -38,7 +40,10 @@ public class Main
             run(server, line.trim());
     }
 
-    /** Loads the mod, starts the server in the world folder and joins the player, whose chat goes to the output. */
+    /**
+     * Loads the mod, starts the server in the world folder and joins the player, whose chat goes to the output. The
+     * client view's game folder is the world's "client" folder, where it reads its configs.
+     */
     public static MinecraftServer start(Path worldFolder, Consumer<String> output)
     {
         ModLoader.loadMods();
@@ -47,9 +52,13 @@ public class Main
         ServerPlayer player = server.addPlayer(PLAYER_NAME, message -> output.accept(format(message)));
         Minecraft minecraft = Minecraft.getInstance();
         minecraft.level = new ClientLevel(player.level().dimension());
-        minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
+        minecraft.f_91074_ = minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
         minecraft.player.setUUID(player.getUUID());
         minecraft.level.players().add(minecraft.player);
+        minecraft.f_91069_ = worldFolder.resolve("client").toFile();
+        for (ModConfig config : ModLoadingContext.get().getConfigs())
+            if (config.getType() == ModConfig.Type.CLIENT)
+                config.load(minecraft.f_91069_.toPath().resolve("config"));
         return server;
     }
 

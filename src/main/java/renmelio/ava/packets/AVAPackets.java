@@ -9,6 +9,8 @@ import net.neoforged.neoforge.network.NetworkEvent;
 import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import renmelio.ava.AVA;
+import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
+import renmelio.ava.misc.packets.GunStatusMessage;
 
 /**
  * The mod's one network channel.
@@ -25,6 +27,8 @@ public class AVAPackets
 
     public static void registerAll()
     {
+        register(DisplayLoadingImageMessage.class, DisplayLoadingImageMessage::encode, DisplayLoadingImageMessage::decode, DisplayLoadingImageMessage::handle);
+        register(GunStatusMessage.class, GunStatusMessage::encode, GunStatusMessage::decode, GunStatusMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

@@ -10,16 +10,17 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.Lazy;
-import net.minecraftforge.event.network.CustomPayloadEvent;
 import net.minecraftforge.fml.DistExecutor;
-import net.minecraftforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.NetworkEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import renmelio.ava.AVA;
 import renmelio.ava.misc.config.AVAClientConfig;
 import renmelio.ava.misc.loading_screen.LoadingImagesClientManager;
 import renmelio.ava.misc.loading_screen.LoadingImagesManager;
 import renmelio.ava.misc.loading_screen.LoadingImagesServerManager;
-import renmelio.ava.util.data.DataTypes;
+import renmelio.ava.packets.AVAPackets;
+import renmelio.ava.util.DataTypes;
 
 public class DisplayLoadingImageMessage
 {
@@ -70,7 +71,7 @@ public class DisplayLoadingImageMessage
         return new DisplayLoadingImageMessage(flag, name, pixels, duration);
     }
 
-    public static void handle(DisplayLoadingImageMessage message, CustomPayloadEvent.Context ctx)
+    public static void handle(DisplayLoadingImageMessage message, NetworkEvent.Context ctx)
     {
         ctx.enqueueWork(() ->
         {

@@ -7,11 +7,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.event.network.CustomPayloadEvent;
 import net.minecraftforge.fml.DistExecutor;
+import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.items.miscs.gun_status.GunStatusClientManager;
-import renmelio.ava.util.data.DataTypes;
+import renmelio.ava.util.DataTypes;
 
 public class GunStatusMessage
 {
@@ -40,7 +40,7 @@ public class GunStatusMessage
 		return new GunStatusMessage(DataTypes.UUID.read(packetBuffer), DataTypes.STRING.read(packetBuffer), DataTypes.INT.read(packetBuffer), DataTypes.INT.read(packetBuffer));
 	}
 
-	public static void handle(GunStatusMessage message, CustomPayloadEvent.Context ctx)
+	public static void handle(GunStatusMessage message, NetworkEvent.Context ctx)
 	{
 		ctx.enqueueWork(() -> DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> run(message)));
 		ctx.setPacketHandled(true);
