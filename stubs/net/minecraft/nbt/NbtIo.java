@@ -2,11 +2,34 @@
 package net.minecraft.nbt;
 
 import java.io.DataInput;
+import java.io.DataInputStream;
 import java.io.DataOutput;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 
 public class NbtIo
 {
+    public static void writeCompressed(CompoundTag tag, File file) throws IOException
+    {
+        try (DataOutputStream output = new DataOutputStream(new GZIPOutputStream(new FileOutputStream(file))))
+        {
+            write(tag, output);
+        }
+    }
+
+    public static CompoundTag readCompressed(File file) throws IOException
+    {
+        try (DataInputStream input = new DataInputStream(new GZIPInputStream(new FileInputStream(file))))
+        {
+            return read(input);
+        }
+    }
+
     public static void write(CompoundTag tag, DataOutput output) throws IOException
     {
         output.writeByte(tag.getId());

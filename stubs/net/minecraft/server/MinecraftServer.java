@@ -44,6 +44,13 @@ public class MinecraftServer
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
     }
 
+    /** Writes each level's saved data to the world folder, as the host does when it stops. */
+    public void stopServer()
+    {
+        for (ServerLevel level : getAllLevels())
+            level.getDataStorage().save();
+    }
+
     public Path getWorldFolder()
     {
         return worldFolder;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the host example. It loads the mod, starts an integrated server with one
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
 // "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "quit" ends it.
+// "/" is a command of that player; "quit" ends it, saving the world.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -38,6 +39,7 @@ public class Main
         String line;
         while ((line = in.readLine()) != null && !line.trim().equals("quit"))
             run(server, line.trim());
+        server.stopServer();
     }
 
     /**

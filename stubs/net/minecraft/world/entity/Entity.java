@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity
@@ -63,5 +64,10 @@ public abstract class Entity
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    public BlockPos blockPosition()
+    {
+        return new BlockPos(x, y, z);
     }
 }

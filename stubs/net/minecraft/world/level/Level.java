@@ -1,19 +1,27 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 
-public abstract class Level
+/** A dimension: its players and its blocks, air where none is set, between y -64 and 319. */
+public abstract class Level implements BlockGetter
 {
     public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
     private final ResourceKey<Level> dimension;
     public final boolean isClientSide;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     protected Level(ResourceKey<Level> dimension, boolean isClientSide)
     {
@@ -37,4 +45,45 @@ public abstract class Level
     }
 
     public abstract List<? extends Player> players();
+
+    @Override
+    public BlockState getBlockState(BlockPos pos)
+    {
+        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+    }
+
+    public boolean setBlock(BlockPos pos, BlockState state, int flags)
+    {
+        if (state.isAir())
+            blocks.remove(pos);
+        else
+            blocks.put(pos, state);
+        return true;
+    }
+
+    public int getMinBuildHeight()
+    {
+        return -64;
+    }
+
+    public int getHeight()
+    {
+        return 384;
+    }
+
+    public LevelChunk getChunkAt(BlockPos pos)
+    {
+        return new LevelChunk(this, new ChunkPos(pos));
+    }
+
+    /** The y of the highest block in the column, or one below the build range when it holds none. */
+    public int getTopBlockY(int x, int z)
+    {
+        return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(BlockPos::getY).max().orElse(getMinBuildHeight() - 1);
+    }
+
+    public boolean canSeeSky(BlockPos pos)
+    {
+        return pos.getY() > getTopBlockY(pos.getX(), pos.getZ());
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** An attribute of one entity: its modifiers by id. */
+public class AttributeInstance
+{
+    private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+    public AttributeInstance(Attribute attribute)
+    {
+    }
+
+    public AttributeModifier getModifier(UUID id)
+    {
+        return modifiers.get(id);
+    }
+
+    public void addTransientModifier(AttributeModifier modifier)
+    {
+        if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
+            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+    }
+
+    public void removeModifier(UUID id)
+    {
+        modifiers.remove(id);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An entity's attributes; each is there at its default value until modified. */
+public class AttributeMap
+{
+    private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+    public AttributeInstance getInstance(Attribute attribute)
+    {
+        return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+    }
+}

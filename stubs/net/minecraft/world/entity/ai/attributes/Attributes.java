@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes
+{
+    public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7D);
+}

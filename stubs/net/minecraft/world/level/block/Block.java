@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A block kind: whether it is air, a full cube (sturdy on every face) or replaceable, and its state properties. */
+public class Block
+{
+    private final String name;
+    private final boolean air;
+    private final boolean fullCube;
+    private final boolean replaceable;
+    private final BlockState defaultState;
+
+    public Block(String name, boolean air, boolean fullCube, boolean replaceable, Property<?>... properties)
+    {
+        this.name = name;
+        this.air = air;
+        this.fullCube = fullCube;
+        this.replaceable = replaceable;
+        this.defaultState = new BlockState(this, List.of(properties));
+    }
+
+    public BlockState defaultBlockState()
+    {
+        return defaultState;
+    }
+
+    public boolean isAir()
+    {
+        return air;
+    }
+
+    public boolean isFullCube()
+    {
+        return fullCube;
+    }
+
+    public boolean isReplaceable()
+    {
+        return replaceable;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "Block{" + name + "}";
+    }
+}
