@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 /** The client view: its own level and player, reached by the server only through the network channel. */
 public class Minecraft
@@ -13,6 +14,7 @@ public class Minecraft
     public LocalPlayer f_91074_;
     /** The game folder. */
     public java.io.File f_91069_;
+    public final TextureManager textureManager = new TextureManager();
 
     public static Minecraft getInstance()
     {

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack
 {
@@ -70,5 +71,10 @@ public class CommandSourceStack
     public Entity getEntity()
     {
         return entity;
+    }
+
+    public Vec3 getPosition()
+    {
+        return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.getX(), entity.getY(), entity.getZ());
     }
 }

@@ -8,10 +8,19 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.ScoreboardCommand;
+import net.minecraft.server.commands.TeamCommand;
 
 public class Commands
 {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+    /** The host's own commands. */
+    public Commands()
+    {
+        TeamCommand.register(dispatcher);
+        ScoreboardCommand.register(dispatcher);
+    }
 
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name)
     {

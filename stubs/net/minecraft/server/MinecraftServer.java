@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.neoforged.fml.ModLoadingContext;
@@ -27,6 +28,7 @@ public class MinecraftServer
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final List<ServerPlayer> players = new ArrayList<>();
     private final Commands commands = new Commands();
+    private final Scoreboard scoreboard = new Scoreboard();
 
     public MinecraftServer(Path worldFolder)
     {
@@ -75,6 +77,11 @@ public class MinecraftServer
     public List<ServerPlayer> getPlayers()
     {
         return players;
+    }
+
+    public Scoreboard getScoreboard()
+    {
+        return scoreboard;
     }
 
     public Commands getCommands()

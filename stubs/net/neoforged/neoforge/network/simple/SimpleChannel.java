@@ -12,6 +12,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.fml.LogicalSide;
+import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.network.NetworkEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
@@ -86,6 +88,7 @@ public class SimpleChannel
         encoders.get(id).accept(message, out);
         FriendlyByteBuf in = new FriendlyByteBuf(out.array());
         int received = in.readVarInt();
-        handlers.get(received).accept(decoders.get(received).apply(in), new NetworkEvent.Context(sender));
+        Object decoded = decoders.get(received).apply(in);
+        EffectiveSide.runOn(sender == null ? LogicalSide.CLIENT : LogicalSide.SERVER, () -> handlers.get(received).accept(decoded, new NetworkEvent.Context(sender)));
     }
 }

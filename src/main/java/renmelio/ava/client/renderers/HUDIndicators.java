@@ -1,0 +1,19 @@
+package renmelio.ava.client.renderers;
+
+public class HUDIndicators
+{
+	/**
+	 * The text shown in the middle of the screen, and for how many more ticks.
+	 */
+	public static class BroadCastText
+	{
+		public static String text;
+		public static int duration;
+
+		public static void setKey(String text, int duration)
+		{
+			BroadCastText.text = text;
+			BroadCastText.duration = duration;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package renmelio.ava.util;
+
+public class AVAClientUtil
+{
+	/**
+	 * The camera's vertical shake: ticks left and how weak it is.
+	 */
+	public static int CAMERA_VERTICAL_SHAKE_TIME;
+	public static float CAMERA_VERTICAL_SHAKE_WEAKNESS;
+}
