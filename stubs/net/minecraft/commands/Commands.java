@@ -10,6 +10,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.ScoreboardCommand;
 import net.minecraft.server.commands.TeamCommand;
+import net.minecraft.server.commands.GiveCommand;
 
 public class Commands
 {
@@ -20,6 +21,7 @@ public class Commands
     {
         TeamCommand.register(dispatcher);
         ScoreboardCommand.register(dispatcher);
+        GiveCommand.register(dispatcher);
     }
 
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name)

@@ -14,6 +14,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf
 {
@@ -291,6 +292,19 @@ public class FriendlyByteBuf
         {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public FriendlyByteBuf writeItem(ItemStack stack)
+    {
+        if (stack.isEmpty())
+            return writeBoolean(false);
+        writeBoolean(true);
+        return writeNbt(stack.save(new CompoundTag()));
+    }
+
+    public ItemStack readItem()
+    {
+        return readBoolean() ? ItemStack.of(readNbt()) : ItemStack.EMPTY;
     }
 
     public CompoundTag m_130260_()

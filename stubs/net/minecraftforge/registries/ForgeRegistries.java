@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
 
 /** The registries the host fills while mods load; each part adds the ones its jobs register into. */
 public class ForgeRegistries
@@ -17,9 +19,11 @@ public class ForgeRegistries
         for (String name : List.of("badlands", "beach", "desert", "forest", "jungle", "ocean", "plains", "river", "savanna", "snowy_plains", "swamp", "taiga"))
             BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
     }
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 
     public static List<IForgeRegistry<?>> all()
     {
-        return List.of();
+        return List.of(SOUND_EVENTS, ITEMS);
     }
 }

@@ -31,6 +31,11 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>>
         return entries.get(name);
     }
 
+    public V get(ResourceLocation name)
+    {
+        return getValue(name);
+    }
+
     public ResourceLocation getKey(V value)
     {
         return entries.containsValue(value) ? value.getRegistryName() : null;

@@ -2,6 +2,7 @@
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
 // "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "quit" ends it.
 // "/" is a command of that player; "quit" ends it, saving the world.
+// "/" is a command of that player; "quit" ends it. The player's joining is posted as the host posts a login.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -22,6 +23,8 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
@@ -61,6 +64,7 @@ public class Main
         for (ModConfig config : ModLoadingContext.get().getConfigs())
             if (config.getType() == ModConfig.Type.CLIENT)
                 config.load(minecraft.f_91069_.toPath().resolve("config"));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return server;
     }
 

@@ -21,6 +21,6 @@ public class AVAConfig
      */
     public static List<ModConfigSpec.ConfigValue<?>> getServerFields()
     {
-        return List.of(AVAServerConfig.COMPETITIVE_MODE);
+        return List.of(AVAServerConfig.COMPETITIVE_MODE, AVAServerConfig.PRESET_SINGLE_PRIMARY_WEAPON, AVAServerConfig.AVA_RESTRICTED_MOVEMENT, AVAServerConfig.IS_AMMO_KIT_SUPPLIER_CRAFTABLE);
     }
 }

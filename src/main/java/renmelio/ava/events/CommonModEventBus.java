@@ -9,6 +9,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.StructureSet;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,6 +19,11 @@ import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.BiomeTagsProvider;
 import renmelio.ava.events.data.StructureTagsProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import renmelio.ava.AVA;
+import renmelio.ava.commands.C4Command;
+import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 
 @Mod.EventBusSubscriber(modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -39,6 +45,17 @@ public class CommonModEventBus
         ExistingFileHelper helper = event.getExistingFileHelper();
         generator.addProvider(new BiomeTagsProvider(generator, helper));
         generator.addProvider(new StructureTagsProvider(generator, helper));
+    }
+
+    /**
+     * The bus does not tell the registries' events apart, so each is told by its registry.
+     */
+    @SubscribeEvent
+    @SuppressWarnings("rawtypes")
+    public static void onRegister(RegistryEvent.Register event)
+    {
+        if (event.getRegistry() == ForgeRegistries.SOUND_EVENTS)
+            AVASounds.registerAll(ForgeRegistries.SOUND_EVENTS);
     }
 
     /**

@@ -7,10 +7,13 @@ import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Typed reads and writes of one kind of value, on a network buffer and in a compound tag. A tag holds a block
- * position as its packed long.
+ * position as its packed long, an item as its registry name.
  */
 public class DataTypes<T>
 {
@@ -22,6 +25,7 @@ public class DataTypes<T>
     public static final DataTypes<String> STRING = new DataTypes<>(FriendlyByteBuf::readUtf, FriendlyByteBuf::writeUtf, CompoundTag::getString, CompoundTag::putString);
     public static final DataTypes<CompoundTag> COMPOUND = new DataTypes<>(FriendlyByteBuf::readNbt, FriendlyByteBuf::writeNbt, CompoundTag::getCompound, CompoundTag::put);
     public static final DataTypes<java.util.UUID> UUID = new DataTypes<>(FriendlyByteBuf::readUUID, FriendlyByteBuf::writeUUID, CompoundTag::getUUID, CompoundTag::putUUID);
+    public static final DataTypes<Item> ITEM = new DataTypes<>(buf -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(buf.readUtf())), (buf, item) -> buf.writeUtf(ForgeRegistries.ITEMS.getKey(item).toString()), (compound, key) -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.getString(key))), (compound, key, item) -> compound.putString(key, ForgeRegistries.ITEMS.getKey(item).toString()));
     public static final DataTypes<BlockPos> BLOCKPOS = new DataTypes<>(FriendlyByteBuf::readBlockPos, FriendlyByteBuf::writeBlockPos, (compound, key) -> BlockPos.of(compound.getLong(key)), (compound, key, pos) -> compound.putLong(key, pos.asLong()));
 
     private final Function<FriendlyByteBuf, T> bufferReader;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity
 {
     private final String name;
-    private final List<ItemStack> armorSlots = new ArrayList<>();
+    private final Inventory inventory = new Inventory();
 
     protected Player(Level level, String name)
     {
@@ -24,8 +23,24 @@ public abstract class Player extends LivingEntity
         return name;
     }
 
+    /** The inventory's armour slots, feet first. */
     public Iterable<ItemStack> getArmorSlots()
     {
-        return armorSlots;
+        return List.of(inventory.getItem(36), inventory.getItem(37), inventory.getItem(38), inventory.getItem(39));
+    }
+
+    public Inventory getInventory()
+    {
+        return inventory;
+    }
+
+    public Inventory m_150109_()
+    {
+        return getInventory();
+    }
+
+    public boolean addItem(ItemStack stack)
+    {
+        return inventory.add(stack);
     }
 }
