@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.ScoreboardCommand;
 import net.minecraft.server.commands.TeamCommand;
 import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.PlaceCommand;
 
 public class Commands
 {
@@ -22,6 +23,7 @@ public class Commands
         TeamCommand.register(dispatcher);
         ScoreboardCommand.register(dispatcher);
         GiveCommand.register(dispatcher);
+        PlaceCommand.register(dispatcher);
     }
 
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name)

@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.core;
 
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
+import net.minecraft.world.level.levelgen.structure.BoundingBox;
+
 public class BlockPos
 {
     private static final int PACKED_X_LENGTH = 26;
@@ -46,6 +51,13 @@ public class BlockPos
     public BlockPos below()
     {
         return new BlockPos(x, y - 1, z);
+    }
+
+    /** Every position in the box. */
+    public static Stream<BlockPos> m_121919_(BoundingBox box)
+    {
+        return IntStream.rangeClosed(box.minX(), box.maxX()).boxed().flatMap(x -> IntStream.rangeClosed(box.minY(), box.maxY()).boxed()
+                .flatMap(y -> IntStream.rangeClosed(box.minZ(), box.maxZ()).mapToObj(z -> new BlockPos(x, y, z))));
     }
 
     public long asLong()

@@ -12,6 +12,7 @@ public class MappedRegistry<T> implements Registry<T>
 {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<T, ResourceLocation> names = new HashMap<>();
+    private final Map<ResourceLocation, T> values = new HashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key)
     {
@@ -21,6 +22,7 @@ public class MappedRegistry<T> implements Registry<T>
     public T register(ResourceLocation name, T value)
     {
         names.put(value, name);
+        values.put(name, value);
         return value;
     }
 
@@ -34,5 +36,11 @@ public class MappedRegistry<T> implements Registry<T>
     public ResourceLocation getKey(T value)
     {
         return names.get(value);
+    }
+
+    @Override
+    public T m_7745_(ResourceLocation name)
+    {
+        return values.get(name);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +30,7 @@ public class MinecraftServer
     private final List<ServerPlayer> players = new ArrayList<>();
     private final Commands commands = new Commands();
     private final Scoreboard scoreboard = new Scoreboard();
+    private final RegistryAccess registryAccess = new RegistryAccess();
 
     public MinecraftServer(Path worldFolder)
     {
@@ -51,6 +53,11 @@ public class MinecraftServer
     {
         for (ServerLevel level : getAllLevels())
             level.getDataStorage().save();
+    }
+
+    public RegistryAccess registryAccess()
+    {
+        return registryAccess;
     }
 
     public Path getWorldFolder()

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.levelgen.feature.StructureFeature;
 
 /** The registries the host fills while mods load; each part adds the ones its jobs register into. */
 public class ForgeRegistries
@@ -21,9 +22,10 @@ public class ForgeRegistries
     }
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+    public static final IForgeRegistry<StructureFeature<?>> STRUCTURE_FEATURES = new IForgeRegistry<>();
 
     public static List<IForgeRegistry<?>> all()
     {
-        return List.of(SOUND_EVENTS, ITEMS);
+        return List.of(SOUND_EVENTS, ITEMS, STRUCTURE_FEATURES);
     }
 }

@@ -8,10 +8,21 @@ public class ChunkPos
     public final int x;
     public final int z;
 
+    public ChunkPos(int x, int z)
+    {
+        this.x = x;
+        this.z = z;
+    }
+
     public ChunkPos(BlockPos pos)
     {
-        this.x = pos.getX() >> 4;
-        this.z = pos.getZ() >> 4;
+        this(pos.getX() >> 4, pos.getZ() >> 4);
+    }
+
+    /** The block at the given height near the middle of the chunk, seven blocks in from its corner. */
+    public BlockPos m_151394_(int y)
+    {
+        return new BlockPos(getMinBlockX() + 7, y, getMinBlockZ() + 7);
     }
 
     public int getMinBlockX()
@@ -22,5 +33,15 @@ public class ChunkPos
     public int getMinBlockZ()
     {
         return z << 4;
+    }
+
+    public int getMaxBlockX()
+    {
+        return getMinBlockX() + 15;
+    }
+
+    public int getMaxBlockZ()
+    {
+        return getMinBlockZ() + 15;
     }
 }

@@ -10,18 +10,21 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 
 /** A dimension: its players and its blocks, air where none is set, between y -64 and 319. */
-public abstract class Level implements BlockGetter
+public abstract class Level implements BlockGetter, LevelHeightAccessor
 {
     public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
     private final ResourceKey<Level> dimension;
     public final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
     protected Level(ResourceKey<Level> dimension, boolean isClientSide)
     {
@@ -58,14 +61,24 @@ public abstract class Level implements BlockGetter
             blocks.remove(pos);
         else
             blocks.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.getBlock() instanceof EntityBlock block)
+            blockEntities.put(pos, block.newBlockEntity(pos, state));
         return true;
     }
 
+    public BlockEntity getBlockEntity(BlockPos pos)
+    {
+        return blockEntities.get(pos);
+    }
+
+    @Override
     public int getMinBuildHeight()
     {
         return -64;
     }
 
+    @Override
     public int getHeight()
     {
         return 384;

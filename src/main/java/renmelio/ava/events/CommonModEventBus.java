@@ -6,6 +6,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.structure.StructureSet;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -14,6 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
@@ -25,6 +27,8 @@ import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
+import renmelio.ava.worldgen.AVAFeatures;
+import renmelio.ava.worldgen.IAVAStrcuturePieces;
 
 @Mod.EventBusSubscriber(modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonModEventBus
@@ -36,6 +40,15 @@ public class CommonModEventBus
     public static void onCommonSetup(FMLCommonSetupEvent event)
     {
         AVAPackets.registerAll();
+    }
+
+    @SubscribeEvent
+    public static void onRegisterStructures(RegistryEvent.Register<StructureFeature<?>> event)
+    {
+        if (event.getRegistry() != ForgeRegistries.STRUCTURE_FEATURES)
+            return;
+        AVAFeatures.registerAll(event.getRegistry());
+        Registry.STRUCTURE_PIECE.register(new ResourceLocation(AVA.MODID, "blue_robot_container"), IAVAStrcuturePieces.BLUE_ROBOT_CONTAINER);
     }
 
     @SubscribeEvent

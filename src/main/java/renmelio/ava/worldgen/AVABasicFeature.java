@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.structure.pieces.PieceGeneratorSupplie
 import net.minecraft.world.level.levelgen.structure.pieces.PiecesContainer;
 
 import renmelio.ava.AVA;
+import renmelio.ava.structures.AVAStructures;
 
 /**
  * A jigsaw structure that fills every chest in its bounds with one loot table after placement.

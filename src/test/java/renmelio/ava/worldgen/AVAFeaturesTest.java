@@ -1,0 +1,53 @@
+package renmelio.ava.worldgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+
+import renmelio.ava.events.data.LootTableDataProvider.AVAChestLoot;
+import renmelio.ava.world.gen.dimension.AVADimensions;
+
+class AVAFeaturesTest
+{
+    private static ChestBlockEntity chest(ServerLevel level, BlockPos pos)
+    {
+        level.setBlock(pos, Blocks.CHEST.defaultBlockState(), 3);
+        return (ChestBlockEntity) level.getBlockEntity(pos);
+    }
+
+    @Test
+    void placedStructureGivesTheChestsInItsBoxItsLootTable(@TempDir Path world)
+    {
+        List<String> chat = new ArrayList<>();
+        MinecraftServer server = Main.start(world, chat::add);
+        ChestBlockEntity inside = chest(server.overworld(), new BlockPos(3, 70, 12));
+        ChestBlockEntity outside = chest(server.overworld(), new BlockPos(20, -64, 7));
+
+        Main.run(server, "/place structure ava:outpost_desert");
+        assertEquals(AVAChestLoot.OUTPOST_DESERT, inside.getLootTable());
+        assertNull(outside.getLootTable());
+
+        chat.clear();
+        Main.run(server, "/place structure ava:outpost_mars");
+        assertEquals(List.of("[red] commands.place.structure.invalid"), chat);
+
+        assertTrue(AVADimensions.isAVADimension(AVADimensions.NORTHERN) && AVADimensions.isAVADimension(AVADimensions.SOUTHERN));
+        assertFalse(AVADimensions.isAVADimension(AVADimensions.AFTER_PLACE) || AVADimensions.isAVADimension(Level.OVERWORLD));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.level;
+
+public interface LevelHeightAccessor
+{
+    int getMinBuildHeight();
+
+    int getHeight();
+
+    default int getMaxBuildHeight()
+    {
+        return getMinBuildHeight() + getHeight();
+    }
+}

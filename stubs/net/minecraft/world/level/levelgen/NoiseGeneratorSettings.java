@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings
+{
+}
