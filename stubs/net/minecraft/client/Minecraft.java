@@ -1,9 +1,20 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.server.packs.PackResources;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
+import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** The client view: its own level and player, reached by the server only through the network channel. */
 public class Minecraft
@@ -15,6 +26,12 @@ public class Minecraft
     /** The game folder. */
     public java.io.File f_91069_;
     public final TextureManager textureManager = new TextureManager();
+    public final GameRenderer f_91063_ = new GameRenderer();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final ModelManager modelManager = new ModelManager();
+    /** The selected resource packs, lowest priority first. */
+    public final List<PackResources> resourcePacks = new ArrayList<>();
+    private List<ResourceManagerReloadListener> reloadListeners;
 
     public static Minecraft getInstance()
     {
@@ -24,5 +41,43 @@ public class Minecraft
     public static Minecraft m_91087_()
     {
         return getInstance();
+    }
+
+    public ItemRenderer getItemRenderer()
+    {
+        return itemRenderer;
+    }
+
+    public ModelManager m_91304_()
+    {
+        return modelManager;
+    }
+
+    /**
+     * Reloads the client's resources from the selected packs: the models, then each reload listener the mods registered
+     * (asked for once, before the first load). If that fails, the packs are dropped and the resources reloaded without.
+     */
+    public void m_91391_()
+    {
+        if (reloadListeners == null)
+        {
+            reloadListeners = new ArrayList<>();
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterClientReloadListenersEvent(reloadListeners));
+        }
+        try
+        {
+            ResourceManager manager = List.copyOf(resourcePacks)::stream;
+            modelManager.reload();
+            for (ResourceManagerReloadListener listener : reloadListeners)
+                listener.m_6213_(manager);
+        }
+        catch (RuntimeException e)
+        {
+            System.out.println("Caught error loading resourcepacks, removing all selected resourcepacks: " + e);
+            if (resourcePacks.isEmpty())
+                throw e;
+            resourcePacks.clear();
+            m_91391_();
+        }
     }
 }

@@ -3,6 +3,8 @@
 // "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "quit" ends it.
 // "/" is a command of that player; "quit" ends it, saving the world.
 // "/" is a command of that player; "quit" ends it. The player's joining is posted as the host posts a login.
+// "reload <pack folder>" reloads the client's resources with that pack selected; "render" draws one frame of the
+// first-person hand.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -13,15 +15,19 @@ import java.nio.file.Path;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.PathPackResources;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -64,6 +70,8 @@ public class Main
         for (ModConfig config : ModLoadingContext.get().getConfigs())
             if (config.getType() == ModConfig.Type.CLIENT)
                 config.load(minecraft.f_91069_.toPath().resolve("config"));
+        minecraft.resourcePacks.clear();
+        minecraft.m_91391_();
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return server;
     }
@@ -77,6 +85,14 @@ public class Main
         }
         else if (line.startsWith("datagen "))
             runData(Path.of(line.substring(8).trim()));
+        else if (line.startsWith("reload "))
+        {
+            Minecraft.getInstance().resourcePacks.clear();
+            Minecraft.getInstance().resourcePacks.add(new PathPackResources(Path.of(line.substring(7).trim())));
+            Minecraft.getInstance().m_91391_();
+        }
+        else if (line.equals("render"))
+            Minecraft.getInstance().f_91063_.f_109055_.renderHandsWithItems(1, new PoseStack(), new MultiBufferSource() {}, Minecraft.getInstance().player, 0xF000F0);
         else if (!line.isEmpty())
             System.out.println("Unknown verb: " + line);
     }

@@ -39,6 +39,12 @@ public abstract class Player extends LivingEntity
         return getInventory();
     }
 
+    /** The main hand holds the first hotbar slot, the one selected. */
+    public ItemStack m_21205_()
+    {
+        return inventory.getItem(0);
+    }
+
     public boolean addItem(ItemStack stack)
     {
         return inventory.add(stack);

@@ -1,0 +1,37 @@
+package renmelio.ava.misc.renderers;
+
+import java.util.List;
+
+import net.minecraft.client.resources.model.BakedModel;
+
+/**
+ * Base of the mod's baked models, with the key frame interpolation their poses use.
+ */
+public abstract class AVABakedModel implements BakedModel
+{
+    /**
+     * The pose at the tick, linear between the key frames around it; before the first key frame it is the first, after
+     * the last the last, and for an empty track the identity.
+     */
+    public static Perspective getPerspectiveInBetween(Animations animations, int tick)
+    {
+        List<Animation> frames = animations.getUnpopulatedAnimations();
+        if (frames.isEmpty())
+            return new Perspective();
+        Animation from = frames.get(0);
+        for (Animation to : frames)
+        {
+            if (to.targetTicks >= tick)
+            {
+                if (to.targetTicks == tick || to == from)
+                    return to.target3f.copy();
+                float ratio = (float) (tick - from.targetTicks) / (to.targetTicks - from.targetTicks);
+                Perspective a = from.target3f;
+                Perspective b = to.target3f;
+                return a.add(b.add(a.mul(-1)).mul(ratio));
+            }
+            from = to;
+        }
+        return from.target3f.copy();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.server.packs;
+
+public enum PackType
+{
+    CLIENT_RESOURCES("assets"),
+    SERVER_DATA("data");
+
+    private final String directory;
+
+    PackType(String directory)
+    {
+        this.directory = directory;
+    }
+
+    public String getDirectory()
+    {
+        return directory;
+    }
+}
