@@ -48,6 +48,11 @@ public class MutableComponent implements Component
         return this;
     }
 
+    public MutableComponent m_130940_(ChatFormatting format)
+    {
+        return withStyle(format);
+    }
+
     public MutableComponent append(Component sibling)
     {
         siblings.add(sibling);

@@ -6,11 +6,13 @@ public class AVAClientConfig
 {
     public static final ModConfigSpec SPEC;
     public static final ModConfigSpec.BooleanValue REJECT_SERVER_DISPLAY_IMAGE;
+    public static final ModConfigSpec.BooleanValue FAST_ASSETS;
 
     static
     {
         ModConfigSpec.Builder builder = new ModConfigSpec.Builder();
         REJECT_SERVER_DISPLAY_IMAGE = builder.define("rejectServerDisplayImage", false);
+        FAST_ASSETS = builder.define("fastAssets", false);
         SPEC = builder.build();
     }
 }
