@@ -105,6 +105,14 @@ public class MinecraftServer
         return player;
     }
 
+    /** One server tick: the players of each level tick. */
+    public void tickServer()
+    {
+        for (ServerLevel level : getAllLevels())
+            for (ServerPlayer player : level.players())
+                player.tick();
+    }
+
     public CommandSourceStack createCommandSourceStack(ServerPlayer player, int permission)
     {
         return new CommandSourceStack(this, player.serverLevel(), player, permission, player::sendSystemMessage);

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): the host example. It loads the mod, starts an integrated server with one
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
-// "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "quit" ends it.
-// "/" is a command of that player; "quit" ends it, saving the world.
+// "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "tick [n]" runs n
+// server ticks (1 if no n); "sneak on|off" makes the player sneak or stand; "quit" ends it, saving the world.
 // "/" is a command of that player; "quit" ends it. The player's joining is posted as the host posts a login.
 // "reload <pack folder>" reloads the client's resources with that pack selected; "render" draws one frame of the
 // first-person hand.
@@ -83,6 +83,11 @@ public class Main
             ServerPlayer player = server.getPlayers().get(0);
             server.getCommands().performPrefixedCommand(server.createCommandSourceStack(player, 4), line);
         }
+        else if (line.equals("tick") || line.startsWith("tick "))
+            for (int i = line.length() > 4 ? Integer.parseInt(line.substring(5).trim()) : 1; i > 0; i--)
+                server.tickServer();
+        else if (line.startsWith("sneak "))
+            server.getPlayers().get(0).setShiftKeyDown(line.endsWith("on"));
         else if (line.startsWith("datagen "))
             runData(Path.of(line.substring(8).trim()));
         else if (line.startsWith("reload "))

@@ -13,6 +13,7 @@ public abstract class Entity
     private UUID uuid = UUID.randomUUID();
     public Level f_19853_;
     private double x, y, z;
+    private boolean shiftKeyDown;
 
     protected Entity(Level level)
     {
@@ -42,6 +43,21 @@ public abstract class Entity
     public Level level()
     {
         return f_19853_;
+    }
+
+    public boolean isShiftKeyDown()
+    {
+        return shiftKeyDown;
+    }
+
+    public boolean m_6144_()
+    {
+        return isShiftKeyDown();
+    }
+
+    public void setShiftKeyDown(boolean shiftKeyDown)
+    {
+        this.shiftKeyDown = shiftKeyDown;
     }
 
     public double getX()

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity
@@ -23,5 +24,24 @@ public abstract class LivingEntity extends Entity
     public AttributeInstance getAttribute(Attribute attribute)
     {
         return attributes.getInstance(attribute);
+    }
+
+    public AttributeInstance m_21051_(Attribute attribute)
+    {
+        return getAttribute(attribute);
+    }
+
+    public abstract ItemStack getItemBySlot(EquipmentSlot slot);
+
+    public ItemStack m_6844_(EquipmentSlot slot)
+    {
+        return getItemBySlot(slot);
+    }
+
+    public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack)
+    {
+        setItemSlot(slot, stack);
     }
 }

@@ -1,18 +1,53 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike
 {
     private final int maxStackSize;
     private final int maxDamage;
+    private IItemRenderProperties renderProperties = new IItemRenderProperties() {};
 
+    /** The host example is a client, so the item's client properties are taken at once, as Forge does. */
     public Item(Properties properties)
     {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
+        initializeClient(given -> renderProperties = given);
+    }
+
+    /** Forge's hooks for items: what wear gets through, a worn piece's tick, its armour texture, its client properties. */
+    public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken)
+    {
+        return amount;
+    }
+
+    public void onArmorTick(ItemStack stack, Level level, Player player)
+    {
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+    {
+        return null;
+    }
+
+    public void initializeClient(Consumer<IItemRenderProperties> consumer)
+    {
+    }
+
+    public IItemRenderProperties getRenderPropertiesInternal()
+    {
+        return renderProperties;
     }
 
     @Override

@@ -1,9 +1,18 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item with a count and its tag; the damage lives in the tag under "Damage", as the host keeps it. */
@@ -113,6 +122,29 @@ public final class ItemStack
     public void m_41721_(int damage)
     {
         setDamageValue(damage);
+    }
+
+    /** Wears a damageable stack by what its item lets through; at its max damage it breaks. */
+    public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken)
+    {
+        if (getMaxDamage() <= 0)
+            return;
+        setDamageValue(getDamageValue() + getItem().damageItem(this, amount, entity, onBroken));
+        if (getDamageValue() >= getMaxDamage())
+        {
+            onBroken.accept(entity);
+            shrink(1);
+            setDamageValue(0);
+        }
+    }
+
+    /** The tooltip: the name, then what the handlers of the game bus's tooltip event add. */
+    public List<Component> getTooltipLines(Player player)
+    {
+        List<Component> lines = new ArrayList<>();
+        lines.add(Component.translatable(getDescriptionId()));
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+        return lines;
     }
 
     public CompoundTag getTag()

@@ -19,6 +19,7 @@ public class Items
     public static final Item f_42403_ = register("gunpowder");
     public static final Item f_42417_ = register("gold_ingot");
     public static final Item f_42587_ = register("gold_nugget");
+    public static final Item f_42454_ = register("leather");
 
     private static Item register(String name)
     {

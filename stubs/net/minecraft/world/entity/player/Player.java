@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -48,5 +49,40 @@ public abstract class Player extends LivingEntity
     public boolean addItem(ItemStack stack)
     {
         return inventory.add(stack);
+    }
+
+    public boolean m_36356_(ItemStack stack)
+    {
+        return addItem(stack);
+    }
+
+    /** An armour slot is the inventory's slot 36 plus its index; the main hand is the first hotbar slot. */
+    private int slotOf(EquipmentSlot slot)
+    {
+        return switch (slot)
+        {
+            case MAINHAND -> 0;
+            case OFFHAND -> 40;
+            default -> 36 + slot.getIndex();
+        };
+    }
+
+    @Override
+    public ItemStack getItemBySlot(EquipmentSlot slot)
+    {
+        return inventory.getItem(slotOf(slot));
+    }
+
+    @Override
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack)
+    {
+        inventory.setItem(slotOf(slot), stack);
+    }
+
+    /** The player's tick: each worn armour piece ticks, as Forge's inventory tick does. */
+    public void tick()
+    {
+        for (ItemStack stack : getArmorSlots())
+            stack.getItem().onArmorTick(stack, level(), this);
     }
 }

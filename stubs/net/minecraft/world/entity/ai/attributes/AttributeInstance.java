@@ -29,4 +29,19 @@ public class AttributeInstance
     {
         modifiers.remove(id);
     }
+
+    public boolean m_22109_(AttributeModifier modifier)
+    {
+        return modifiers.get(modifier.getId()) != null;
+    }
+
+    public void m_22118_(AttributeModifier modifier)
+    {
+        addTransientModifier(modifier);
+    }
+
+    public void m_22130_(AttributeModifier modifier)
+    {
+        removeModifier(modifier.getId());
+    }
 }

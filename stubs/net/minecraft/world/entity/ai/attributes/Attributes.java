@@ -4,4 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attributes
 {
     public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7D);
+    public static final Attribute f_22279_ = MOVEMENT_SPEED;
 }
