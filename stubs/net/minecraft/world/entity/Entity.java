@@ -60,9 +60,29 @@ public abstract class Entity
         this.shiftKeyDown = shiftKeyDown;
     }
 
+    public Level m_20193_()
+    {
+        return level();
+    }
+
     public double getX()
     {
         return x;
+    }
+
+    public double m_20185_()
+    {
+        return getX();
+    }
+
+    public double m_20186_()
+    {
+        return getY();
+    }
+
+    public double m_20189_()
+    {
+        return getZ();
     }
 
     public double getY()

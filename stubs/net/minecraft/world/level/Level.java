@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -25,6 +27,7 @@ public abstract class Level implements BlockGetter, LevelHeightAccessor
     public final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
 
     protected Level(ResourceKey<Level> dimension, boolean isClientSide)
     {
@@ -45,6 +48,27 @@ public abstract class Level implements BlockGetter, LevelHeightAccessor
     public boolean isClientSide()
     {
         return isClientSide;
+    }
+
+    public boolean m_5776_()
+    {
+        return isClientSide();
+    }
+
+    /** Entities other than players that were added to this level. */
+    public List<Entity> getEntities()
+    {
+        return entities;
+    }
+
+    public boolean addFreshEntity(Entity entity)
+    {
+        return entities.add(entity);
+    }
+
+    public boolean m_7967_(Entity entity)
+    {
+        return addFreshEntity(entity);
     }
 
     public abstract List<? extends Player> players();

@@ -49,7 +49,10 @@ public class ModConfig
         {
             Files.createDirectories(folder);
             if (!Files.exists(file))
+            {
+                spec.acceptConfig(TomlFormat.newConfig(), () -> {});
                 save(file);
+            }
             Config config = new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
             spec.acceptConfig(config, () -> save(file));
         }

@@ -4,6 +4,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.levelgen.structure.StructureSet;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,11 +26,24 @@ import renmelio.ava.events.data.StructureTagsProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
+import renmelio.ava.blocks.AVABlocks;
 import renmelio.ava.commands.C4Command;
+import renmelio.ava.events.data.BiomeTagsProvider;
+import renmelio.ava.events.data.StructureTagsProvider;
+import renmelio.ava.items.init.Magazines;
+import renmelio.ava.items.init.MagazinesOld;
+import renmelio.ava.items.init.Materials;
+import renmelio.ava.items.init.MiscItems;
+import renmelio.ava.items.init.Pistols;
+import renmelio.ava.items.init.Snipers;
+import renmelio.ava.items.init.SpecialWeapons;
+import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
 import renmelio.ava.worldgen.IAVAStrcuturePieces;
+import renmelio.ava.packets.SyncGunStatsMessage;
+import renmelio.ava.packets.SyncServerConfigMessage;
 
 @Mod.EventBusSubscriber(modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonModEventBus
@@ -69,6 +84,19 @@ public class CommonModEventBus
     {
         if (event.getRegistry() == ForgeRegistries.SOUND_EVENTS)
             AVASounds.registerAll(ForgeRegistries.SOUND_EVENTS);
+        else if (event.getRegistry() == ForgeRegistries.ITEMS)
+        {
+            // The magazines first: the guns name them.
+            Magazines.registerAll(ForgeRegistries.ITEMS);
+            MagazinesOld.registerAll(ForgeRegistries.ITEMS);
+            Materials.registerAll(ForgeRegistries.ITEMS);
+            MiscItems.registerAll(ForgeRegistries.ITEMS);
+            AVABlocks.registerItems(ForgeRegistries.ITEMS);
+            SubmachineGuns.registerAll(ForgeRegistries.ITEMS);
+            Pistols.registerAll(ForgeRegistries.ITEMS);
+            Snipers.registerAll(ForgeRegistries.ITEMS);
+            SpecialWeapons.registerAll(ForgeRegistries.ITEMS);
+        }
     }
 
     /**
@@ -77,6 +105,17 @@ public class CommonModEventBus
     @Mod.EventBusSubscriber(modid = AVA.MODID)
     public static class GameEvents
     {
+        /**
+         * A joining player's client takes the server's gun stats and config.
+         */
+        @SubscribeEvent
+        public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
+        {
+            ServerPlayer player = (ServerPlayer) event.getEntity();
+            AVAPackets.INSTANCE.send(new SyncGunStatsMessage(), player);
+            AVAPackets.INSTANCE.send(new SyncServerConfigMessage(), player);
+        }
+
         @SubscribeEvent
         public static void onRegisterCommands(RegisterCommandsEvent event)
         {

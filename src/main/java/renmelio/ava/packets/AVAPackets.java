@@ -27,6 +27,8 @@ public class AVAPackets
 
     public static void registerAll()
     {
+        register(SyncGunStatsMessage.class, SyncGunStatsMessage::encode, SyncGunStatsMessage::decode, SyncGunStatsMessage::handle);
+        register(SyncServerConfigMessage.class, SyncServerConfigMessage::encode, SyncServerConfigMessage::decode, SyncServerConfigMessage::handle);
         register(DisplayLoadingImageMessage.class, DisplayLoadingImageMessage::encode, DisplayLoadingImageMessage::decode, DisplayLoadingImageMessage::handle);
         register(GunStatusMessage.class, GunStatusMessage::encode, GunStatusMessage::decode, GunStatusMessage::handle);
     }

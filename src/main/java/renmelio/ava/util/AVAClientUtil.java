@@ -7,4 +7,14 @@ public class AVAClientUtil
 	 */
 	public static int CAMERA_VERTICAL_SHAKE_TIME;
 	public static float CAMERA_VERTICAL_SHAKE_WEAKNESS;
+
+	/**
+	 * Whether the client plays in competitive mode, as the server's config says.
+	 */
+	public static boolean COMPETITIVE_MODE;
+
+	public static void setCompetitiveModeEnabled(boolean enabled)
+	{
+		COMPETITIVE_MODE = enabled;
+	}
 }

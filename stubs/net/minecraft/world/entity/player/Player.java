@@ -12,6 +12,7 @@ public abstract class Player extends LivingEntity
 {
     private final String name;
     private final Inventory inventory = new Inventory();
+    private boolean creative;
 
     protected Player(Level level, String name)
     {
@@ -28,6 +29,21 @@ public abstract class Player extends LivingEntity
     public Iterable<ItemStack> getArmorSlots()
     {
         return List.of(inventory.getItem(36), inventory.getItem(37), inventory.getItem(38), inventory.getItem(39));
+    }
+
+    public boolean isCreative()
+    {
+        return creative;
+    }
+
+    public boolean m_7500_()
+    {
+        return isCreative();
+    }
+
+    public void setCreative(boolean creative)
+    {
+        this.creative = creative;
     }
 
     public Inventory getInventory()

@@ -3,11 +3,14 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block kind: whether it is air, a full cube (sturdy on every face) or replaceable, and its state properties. */
-public class Block
+public class Block implements ItemLike
 {
     private final String name;
     private final boolean air;
@@ -22,6 +25,13 @@ public class Block
         this.fullCube = fullCube;
         this.replaceable = replaceable;
         this.defaultState = new BlockState(this, List.of(properties));
+    }
+
+    /** The block's item, or air when it has none. */
+    @Override
+    public Item asItem()
+    {
+        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
     }
 
     public BlockState defaultBlockState()

@@ -1,7 +1,7 @@
 package renmelio.ava.items.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import renmelio.ava.items.miscs.Ammo;
@@ -49,27 +49,27 @@ public class MagazinesOld
         // craft, such as 16 for python357_bullets and 14 for remington870_ammo. Keep each name
         // string unique, because the registry identifies items by it.
         registry.registerAll(
-                P226_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(15), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_191525_da, 3), true).deprecated().deprecated().setRegistryName("p226_magazine"),
-                SW1911_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(8), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_191525_da, 3), true).deprecated().setRegistryName("sw1911_magazine"),
-                PYTHON357_BULLETS = new Ammo(null, new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j).addItem(Items.field_151043_k).setResultCount(16)).deprecated().setRegistryName("python357_bullets"),
-                MAUSER_C96_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(15), new Recipe().addItem(Items.field_151016_H, 2).addItem(Items.field_151042_j, 3), true).deprecated().setRegistryName("mauser_c96_magazine"),
-                COLT_SAA_BULLETS = new Ammo(null, new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j).addItem(Items.field_151043_k).setResultCount(16)).deprecated().setRegistryName("colt_saa_bullets"),
-                M4A1_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("m4a1_magazine"),
-                MK20_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(20), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("mk20_magazine"),
-                FN_FNC_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("fn_fnc_magazine"),
-                XM8_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("xm8_magazine"),
-                FG42_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(20), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("fg42_magazine"),
-                SG556_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("sg556_magazine"),
-                MOSIN_NAGANT_AMMO = new Ammo(null, new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j).addItem(Items.field_151074_bl).setResultCount(8)).deprecated().setRegistryName("mosin_nagant_ammo"),
-                M24_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(5), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("m24_magazine"),
-                SR_25_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(20), new Recipe().addItem(Items.field_151016_H, 2).addItem(Items.field_151042_j).addItem(Items.field_191525_da, 3), true).deprecated().setRegistryName("sr_25_magazine"),
-                X95R_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("x95r_magazine"),
-                MP5SD5_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("mp5sd5_magazine"),
-                MK18_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("mk18_magazine"),
-                REMINGTON870_AMMO = new Ammo(new Item.Properties(), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j, 2).addItem(Items.field_191525_da, 5).setResultCount(14), false).deprecated().setRegistryName("remington870_ammo"),
-                MP5K_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(30), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_151042_j), true).deprecated().setRegistryName("mp5k_magazine"),
-                SR_2M_VERESK_MAGAZINE = new Ammo(new Item.Properties().func_200918_c(20), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_191525_da, 8), true).deprecated().setRegistryName("sr_2m_veresk_magazine"),
-                D_DEFENSE_10GA_BULLETS = new Ammo(new Item.Properties().func_200918_c(1), new Recipe().addItem(Items.field_151016_H).addItem(Items.field_191525_da, 4).setResultCount(2), true).deprecated().setRegistryName("d_defense_10ga_bullets")
+                P226_MAGAZINE = new Ammo(new Item.Properties().m_41503_(15), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 3), true).deprecated().deprecated().setRegistryName("p226_magazine"),
+                SW1911_MAGAZINE = new Ammo(new Item.Properties().m_41503_(8), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 3), true).deprecated().setRegistryName("sw1911_magazine"),
+                PYTHON357_BULLETS = new Ammo(null, new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_).addItem(Items.f_42417_).setResultCount(16)).deprecated().setRegistryName("python357_bullets"),
+                MAUSER_C96_MAGAZINE = new Ammo(new Item.Properties().m_41503_(15), new Recipe().addItem(Items.f_42403_, 2).addItem(Items.f_42416_, 3), true).deprecated().setRegistryName("mauser_c96_magazine"),
+                COLT_SAA_BULLETS = new Ammo(null, new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_).addItem(Items.f_42417_).setResultCount(16)).deprecated().setRegistryName("colt_saa_bullets"),
+                M4A1_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("m4a1_magazine"),
+                MK20_MAGAZINE = new Ammo(new Item.Properties().m_41503_(20), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("mk20_magazine"),
+                FN_FNC_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("fn_fnc_magazine"),
+                XM8_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("xm8_magazine"),
+                FG42_MAGAZINE = new Ammo(new Item.Properties().m_41503_(20), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("fg42_magazine"),
+                SG556_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("sg556_magazine"),
+                MOSIN_NAGANT_AMMO = new Ammo(null, new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_).addItem(Items.f_42587_).setResultCount(8)).deprecated().setRegistryName("mosin_nagant_ammo"),
+                M24_MAGAZINE = new Ammo(new Item.Properties().m_41503_(5), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("m24_magazine"),
+                SR_25_MAGAZINE = new Ammo(new Item.Properties().m_41503_(20), new Recipe().addItem(Items.f_42403_, 2).addItem(Items.f_42416_).addItem(Items.f_42749_, 3), true).deprecated().setRegistryName("sr_25_magazine"),
+                X95R_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("x95r_magazine"),
+                MP5SD5_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("mp5sd5_magazine"),
+                MK18_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("mk18_magazine"),
+                REMINGTON870_AMMO = new Ammo(new Item.Properties(), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_, 2).addItem(Items.f_42749_, 5).setResultCount(14), false).deprecated().setRegistryName("remington870_ammo"),
+                MP5K_MAGAZINE = new Ammo(new Item.Properties().m_41503_(30), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_), true).deprecated().setRegistryName("mp5k_magazine"),
+                SR_2M_VERESK_MAGAZINE = new Ammo(new Item.Properties().m_41503_(20), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 8), true).deprecated().setRegistryName("sr_2m_veresk_magazine"),
+                D_DEFENSE_10GA_BULLETS = new Ammo(new Item.Properties().m_41503_(1), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 4).setResultCount(2), true).deprecated().setRegistryName("d_defense_10ga_bullets")
         );
     }
 }

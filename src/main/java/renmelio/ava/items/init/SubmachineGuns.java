@@ -15,22 +15,8 @@ import renmelio.ava.items.guns.AVAMagazineShotgun;
 import renmelio.ava.items.guns.AVAShotgun;
 import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.misc.AVASounds;
-import renmelio.ava.misc.AVAWeaponUtil;
-import renmelio.ava.misc.AVAWeaponUtil.Classification;
-import renmelio.ava.misc.renderers.models.d_defense_10ga.DDefense10GaModel;
-import renmelio.ava.misc.renderers.models.kriss.KrissSuperVModel;
-import renmelio.ava.misc.renderers.models.mk18.Mk18AirWarfareModel;
-import renmelio.ava.misc.renderers.models.mk18.Mk18KuyomonModel;
-import renmelio.ava.misc.renderers.models.mk18.Mk18Model;
-import renmelio.ava.misc.renderers.models.mp5k.Mp5kFrostModel;
-import renmelio.ava.misc.renderers.models.mp5k.Mp5kModel;
-import renmelio.ava.misc.renderers.models.mp5sd5.Mp5sd5Model;
-import renmelio.ava.misc.renderers.models.remington870.Remington870DreamcatcherModel;
-import renmelio.ava.misc.renderers.models.remington870.Remington870Model;
-import renmelio.ava.misc.renderers.models.sr_2m_veresk.SR2MVereskModel;
-import renmelio.ava.misc.renderers.models.sr_2m_veresk.SR2MVereskSumireModel;
-import renmelio.ava.misc.renderers.models.x95r.X95RAubeModel;
-import renmelio.ava.misc.renderers.models.x95r.X95RModel;
+import renmelio.ava.util.AVAWeaponUtil;
+import renmelio.ava.util.AVAWeaponUtil.Classification;
 
 /**
  * Defines the stats, recipes, registry names and client models for the submachine guns, along with
@@ -71,7 +57,19 @@ public class SubmachineGuns
 	private static final AVAItemGun.Properties D_DEFENSE_10GA_P;
 	
 	public static Item KRISS = null;
+	public static Item KRISS_CHRISTMAS = null;
 	private static final AVAItemGun.Properties KRISS_P;
+
+	public static Item X95R_CHRISTMAS = null;
+	public static Item CZ_EVO3 = null;
+	public static Item CZ_EVO3_COTTON_CANDY = null;
+	public static Item K1A1 = null;
+	public static Item K1A1_RED_SECTOR = null;
+	public static Item K1A1_SKILLED = null;
+	public static Item MP7A1 = null;
+	public static Item MP7A1_LIGHT = null;
+	public static Item MP7A1_SUMIRE = null;
+	public static Item MP7A1_VALKYRIE = null;
 	
 	/**
 	 * Nothing in this class adds to this list, so it stays empty unless other code fills it.
@@ -265,7 +263,19 @@ public class SubmachineGuns
 			SR_2M_VERESK = new AVAItemGun(SR_2M_VERESK_P.magazineType(Magazines.SMALL_SUB_MACHINEGUN_MAGAZINE), new Recipe().addItem(Items.f_42416_, 14).addItem(Items.f_42413_, 7)).setRegistryName("sr_2m_veresk"),
 			SR_2M_VERESK_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", SR_2M_VERESK, SharedRecipes.SUMIRE),
 			D_DEFENSE_10GA = new AVAMagazineShotgun(D_DEFENSE_10GA_P.magazineType(Magazines.SHOTGUN_AMMO), new Recipe().addItem(Items.f_42416_, 10).addItem(Items.f_42647_, 20).addItem(Items.f_42413_, 5), 8).setRegistryName("d_defense_10ga"),
-			KRISS = new AVAItemGun(KRISS_P.magazineType(Magazines.REGULAR_SUB_MACHINEGUN_MAGAZINE), new Recipe().addItem(Items.f_42416_, 8).addItem(Items.f_42413_, 10)).setRegistryName("kriss_super_v")
+			KRISS = new AVAItemGun(KRISS_P.magazineType(Magazines.REGULAR_SUB_MACHINEGUN_MAGAZINE), new Recipe().addItem(Items.f_42416_, 8).addItem(Items.f_42413_, 10)).setRegistryName("kriss_super_v"),
+			// The model tables name these too; the files give no stats or recipes for them.
+			KRISS_CHRISTMAS = AVAWeaponUtil.createSkinnedNormal("christmas", KRISS, new Recipe()),
+			X95R_CHRISTMAS = AVAWeaponUtil.createSkinnedNormal("christmas", X95R, new Recipe()),
+			CZ_EVO3 = new AVAItemGun(new AVAItemGun.Properties(Classification.SUB_MACHINEGUN), new Recipe()).setRegistryName("cz_evo3"),
+			CZ_EVO3_COTTON_CANDY = AVAWeaponUtil.createSkinnedNormal("cotton_candy", CZ_EVO3, new Recipe()),
+			K1A1 = new AVAItemGun(new AVAItemGun.Properties(Classification.SUB_MACHINEGUN), new Recipe()).setRegistryName("k1a1"),
+			K1A1_RED_SECTOR = AVAWeaponUtil.createSkinnedNormal("red_sector", K1A1, new Recipe()),
+			K1A1_SKILLED = AVAWeaponUtil.createSkinnedNormal("skilled", K1A1, new Recipe()),
+			MP7A1 = new AVAItemGun(new AVAItemGun.Properties(Classification.SUB_MACHINEGUN), new Recipe()).setRegistryName("mp7a1"),
+			MP7A1_LIGHT = AVAWeaponUtil.createSkinnedNormal("light", MP7A1, new Recipe()),
+			MP7A1_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", MP7A1, new Recipe()),
+			MP7A1_VALKYRIE = AVAWeaponUtil.createSkinnedNormal("valkyrie", MP7A1, new Recipe())
 		});
 		// Model setup runs only on the client, so the client-only model classes are never loaded
 		// on a dedicated server. It must come after the registration above, because setModels
@@ -274,26 +284,11 @@ public class SubmachineGuns
 	}
 	
 	/**
-	 * Every field cast here must already hold an AVAItemGun. A caller that reaches this before
-	 * registerAll would hit a NullPointerException. A variant created by createSkinned as
-	 * something other than an AVAItemGun would fail the cast.
+	 * Gives each gun its model through RegularGunModel.setModel, which the model code brings;
+	 * until it builds, the guns keep the host's plain item model.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void setModels()
 	{
-		((AVAItemGun) X95R).setCustomModel(X95RModel::new);
-		((AVAItemGun) MP5SD5).setCustomModel(Mp5sd5Model::new);
-		((AVAItemGun) MK18).setCustomModel(Mk18Model::new);
-		((AVAItemGun) MK18_AIR_WARFARE).setCustomModel(Mk18AirWarfareModel::new);
-		((AVAItemGun) MK18_KUYO_MON).setCustomModel(Mk18KuyomonModel::new);
-		((AVAItemGun) REMINGTON870).setCustomModel(Remington870Model::new);
-		((AVAItemGun) REMINGTON870_DREAMCATCHER).setCustomModel(Remington870DreamcatcherModel::new);
-		((AVAItemGun) MP5K).setCustomModel(Mp5kModel::new);
-		((AVAItemGun) MP5K_FROST).setCustomModel(Mp5kFrostModel::new);
-		((AVAItemGun) X95R_AUBE).setCustomModel(X95RAubeModel::new);
-		((AVAItemGun) SR_2M_VERESK).setCustomModel(SR2MVereskModel::new);
-		((AVAItemGun) SR_2M_VERESK_SUMIRE).setCustomModel(SR2MVereskSumireModel::new);
-		((AVAItemGun) D_DEFENSE_10GA).setCustomModel(DDefense10GaModel::new);
-		((AVAItemGun) KRISS).setCustomModel(KrissSuperVModel::new);
 	}
 }

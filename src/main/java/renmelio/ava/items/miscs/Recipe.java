@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 
 import renmelio.ava.blocks.AVABlocks;
 import renmelio.ava.items.guns.AVAItemGun;
-import renmelio.ava.misc.config.AVAServerConfig;
+import renmelio.ava.config.AVAServerConfig;
 
 /**
  * Ingredients keep insertion order without duplicates, while their counts live in the map.

@@ -1,0 +1,292 @@
+package renmelio.ava.items.guns;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import renmelio.ava.items.miscs.IHasRecipe;
+import renmelio.ava.items.miscs.Recipe;
+import renmelio.ava.items.miscs.stats.GunStatTypes;
+import renmelio.ava.items.miscs.stats.GunStats;
+import renmelio.ava.util.AVAWeaponUtil;
+
+/**
+ * A gun: its stats, sounds and magazine from its Properties, and the master it is a skin of (itself when it is
+ * none). Its durability is its magazine, so a stack damaged to the full holds no ammo.
+ */
+public class AVAItemGun extends Item implements IHasRecipe
+{
+	private final Properties properties;
+	private final Recipe recipe;
+	private final AVAItemGun master;
+
+	public AVAItemGun(Properties gunProperties, Recipe recipe)
+	{
+		super(new Item.Properties().durability((int) gunProperties.stats.get(GunStatTypes.MAX_AMMO)));
+		this.properties = gunProperties;
+		this.recipe = recipe;
+		this.master = gunProperties.master == null ? this : (AVAItemGun) gunProperties.master;
+	}
+
+	public Properties getProperties()
+	{
+		return properties;
+	}
+
+	public GunStats getStats()
+	{
+		return properties.stats;
+	}
+
+	public AVAWeaponUtil.Classification getClassification()
+	{
+		return properties.classification;
+	}
+
+	@Override
+	public Recipe getRecipe()
+	{
+		return recipe;
+	}
+
+	public boolean isMaster()
+	{
+		return master == this;
+	}
+
+	public AVAItemGun getMaster()
+	{
+		return master;
+	}
+
+	public SoundEvent getShootSound(ItemStack stack)
+	{
+		return properties.shootSound;
+	}
+
+	public SoundEvent getReloadSound(ItemStack stack)
+	{
+		return properties.reloadSound;
+	}
+
+	public SoundEvent getDrawSound(ItemStack stack)
+	{
+		return properties.drawSound;
+	}
+
+	public int getCapacity(ItemStack stack, boolean withAttachments)
+	{
+		return (int) getStats().get(GunStatTypes.MAX_AMMO);
+	}
+
+	public Item getAmmoType(ItemStack stack)
+	{
+		return properties.magazineType;
+	}
+
+	/**
+	 * Fills the magazine.
+	 */
+	public void forceReload(ItemStack stack)
+	{
+		initTags(stack).putInt("ammo", getCapacity(stack, true));
+		stack.setDamageValue(0);
+	}
+
+	public static CompoundTag initTags(ItemStack stack)
+	{
+		return stack.getOrCreateTag();
+	}
+
+	public enum ScopeTypes
+	{
+		NONE, X95R
+	}
+
+	public static class Serializer
+	{
+		/**
+		 * The gun's stats as one object, each under its stat's name.
+		 */
+		public static JsonElement serialize(AVAItemGun gun)
+		{
+			JsonObject json = new JsonObject();
+			for (GunStatTypes type : GunStatTypes.values())
+				json.addProperty(type.getName(), gun.getStats().get(type));
+			return json;
+		}
+	}
+
+	public static class Properties
+	{
+		private final AVAWeaponUtil.Classification classification;
+		private final GunStats stats;
+		private SoundEvent shootSound, reloadSound, drawSound;
+		private ScopeTypes scopeType = ScopeTypes.NONE;
+		private boolean trail, silenced, shotgun;
+		private Item magazineType;
+		private Item master;
+
+		public Properties(AVAWeaponUtil.Classification classification)
+		{
+			this(classification, new GunStats());
+		}
+
+		private Properties(AVAWeaponUtil.Classification classification, GunStats stats)
+		{
+			this.classification = classification;
+			this.stats = stats;
+		}
+
+		/**
+		 * A copy for a skin of the given master.
+		 */
+		public Properties copyFor(Item master)
+		{
+			Properties copy = new Properties(classification, stats.copy());
+			copy.shootSound = shootSound;
+			copy.reloadSound = reloadSound;
+			copy.drawSound = drawSound;
+			copy.scopeType = scopeType;
+			copy.trail = trail;
+			copy.silenced = silenced;
+			copy.shotgun = shotgun;
+			copy.magazineType = magazineType;
+			copy.master = master;
+			return copy;
+		}
+
+		private Properties stat(GunStatTypes type, float value)
+		{
+			stats.set(type, value);
+			return this;
+		}
+
+		public Properties damage(float damage)
+		{
+			return stat(GunStatTypes.DAMAGE, damage);
+		}
+
+		public Properties damageFloating(float damageFloating)
+		{
+			return stat(GunStatTypes.DAMAGE_FLOATING, damageFloating);
+		}
+
+		public Properties penetration(float penetration)
+		{
+			return stat(GunStatTypes.PENETRATION, penetration);
+		}
+
+		public Properties initialAccuracy(float initialAccuracy)
+		{
+			return stat(GunStatTypes.INITIAL_ACCURACY, initialAccuracy);
+		}
+
+		public Properties range(float range)
+		{
+			return stat(GunStatTypes.RANGE, range);
+		}
+
+		public Properties accuracy(float accuracy)
+		{
+			return stat(GunStatTypes.ACCURACY, accuracy);
+		}
+
+		public Properties stability(float stability)
+		{
+			return stat(GunStatTypes.STABILITY, stability);
+		}
+
+		public Properties speed(float speed)
+		{
+			return stat(GunStatTypes.SPEED, speed);
+		}
+
+		public Properties maxAmmo(int maxAmmo)
+		{
+			return stat(GunStatTypes.MAX_AMMO, maxAmmo);
+		}
+
+		public Properties mobility(float mobility)
+		{
+			return stat(GunStatTypes.MOBILITY, mobility);
+		}
+
+		public Properties reloadTime(float reloadTime)
+		{
+			return stat(GunStatTypes.RELOAD_TIME, reloadTime);
+		}
+
+		public Properties drawSpeed(int drawSpeed)
+		{
+			return stat(GunStatTypes.DRAW_SPEED, drawSpeed);
+		}
+
+		public Properties aimTime(int aimTime)
+		{
+			return stat(GunStatTypes.AIM_TIME, aimTime);
+		}
+
+		public Properties shakeFactor(float shakeFactor)
+		{
+			return stat(GunStatTypes.SHAKE_FACTOR, shakeFactor);
+		}
+
+		public Properties fireAnimationTime(int fireAnimationTime)
+		{
+			return stat(GunStatTypes.FIRE_ANIMATION_TIME, fireAnimationTime);
+		}
+
+		public Properties shootSound(SoundEvent shootSound)
+		{
+			this.shootSound = shootSound;
+			return this;
+		}
+
+		public Properties reloadSound(SoundEvent reloadSound)
+		{
+			this.reloadSound = reloadSound;
+			return this;
+		}
+
+		public Properties drawSound(SoundEvent drawSound)
+		{
+			this.drawSound = drawSound;
+			return this;
+		}
+
+		public Properties scopeType(ScopeTypes scopeType)
+		{
+			this.scopeType = scopeType;
+			return this;
+		}
+
+		public Properties trail()
+		{
+			this.trail = true;
+			return this;
+		}
+
+		public Properties silenced()
+		{
+			this.silenced = true;
+			return this;
+		}
+
+		public Properties shotgun()
+		{
+			this.shotgun = true;
+			return this;
+		}
+
+		public Properties magazineType(Item magazineType)
+		{
+			this.magazineType = magazineType;
+			return this;
+		}
+	}
+}

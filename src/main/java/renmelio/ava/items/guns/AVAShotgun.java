@@ -1,0 +1,17 @@
+package renmelio.ava.items.guns;
+
+import renmelio.ava.items.miscs.Recipe;
+
+/**
+ * A gun that fires several pellets a shot.
+ */
+public class AVAShotgun extends AVAItemGun
+{
+	private final int pellets;
+
+	public AVAShotgun(Properties gunProperties, Recipe recipe, int pellets)
+	{
+		super(gunProperties, recipe);
+		this.pellets = pellets;
+	}
+}
