@@ -64,6 +64,11 @@ public class CompoundTag implements Tag
         put(key, new IntArrayTag(new int[] {(int) (most >> 32), (int) most, (int) (least >> 32), (int) least}));
     }
 
+    public void putIntArray(String key, int[] value)
+    {
+        put(key, new IntArrayTag(value));
+    }
+
     public Tag get(String key)
     {
         return tags.get(key);
@@ -142,6 +147,11 @@ public class CompoundTag implements Tag
             throw new IllegalArgumentException("Expected UUID-Tag to be of type " + TAG_INT_ARRAY + ", but found " + getTagType(key) + ".");
         int[] ints = ((IntArrayTag) tags.get(key)).getAsIntArray();
         return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
+    }
+
+    public int[] getIntArray(String key)
+    {
+        return contains(key, TAG_INT_ARRAY) ? ((IntArrayTag) tags.get(key)).getAsIntArray() : new int[0];
     }
 
     public CompoundTag getCompound(String key)

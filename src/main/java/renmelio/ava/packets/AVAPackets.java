@@ -9,6 +9,7 @@ import net.neoforged.neoforge.network.NetworkEvent;
 import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import renmelio.ava.AVA;
+import renmelio.ava.misc.packets.AVAScoreboardUpdateMessage;
 import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
 import renmelio.ava.misc.packets.GunStatusMessage;
 
@@ -31,6 +32,10 @@ public class AVAPackets
         register(SyncServerConfigMessage.class, SyncServerConfigMessage::encode, SyncServerConfigMessage::decode, SyncServerConfigMessage::handle);
         register(DisplayLoadingImageMessage.class, DisplayLoadingImageMessage::encode, DisplayLoadingImageMessage::decode, DisplayLoadingImageMessage::handle);
         register(GunStatusMessage.class, GunStatusMessage::encode, GunStatusMessage::decode, GunStatusMessage::handle);
+        register(SyncDataMessage.class, SyncDataMessage::encode, SyncDataMessage::decode, SyncDataMessage::handle);
+        register(SyncCapabilityDataMessage.class, SyncCapabilityDataMessage::encode, SyncCapabilityDataMessage::decode, SyncCapabilityDataMessage::handle);
+        register(UpdateScoreboardMapMessage.class, UpdateScoreboardMapMessage::encode, UpdateScoreboardMapMessage::decode, UpdateScoreboardMapMessage::handle);
+        register(AVAScoreboardUpdateMessage.class, AVAScoreboardUpdateMessage::encode, AVAScoreboardUpdateMessage::decode, AVAScoreboardUpdateMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

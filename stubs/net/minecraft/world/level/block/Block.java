@@ -8,6 +8,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
 
 /** A block kind: whether it is air, a full cube (sturdy on every face) or replaceable, and its state properties. */
 public class Block implements ItemLike
@@ -17,6 +18,7 @@ public class Block implements ItemLike
     private final boolean fullCube;
     private final boolean replaceable;
     private final BlockState defaultState;
+    private MapColor mapColor = MapColor.NONE;
 
     public Block(String name, boolean air, boolean fullCube, boolean replaceable, Property<?>... properties)
     {
@@ -37,6 +39,18 @@ public class Block implements ItemLike
     public BlockState defaultBlockState()
     {
         return defaultState;
+    }
+
+    /** Sets the colour a map draws this block in (none by default). */
+    public Block mapColor(MapColor mapColor)
+    {
+        this.mapColor = mapColor;
+        return this;
+    }
+
+    public MapColor defaultMapColor()
+    {
+        return mapColor;
     }
 
     public boolean isAir()

@@ -24,18 +24,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.PlayerTeam;
-import net.minecraftforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import renmelio.ava.events.AVAPlayerEvent;
-import renmelio.ava.misc.cap.AVACrossWorldData;
-import renmelio.ava.misc.cap.AVAWorldData;
-import renmelio.ava.misc.packets.AVAPackets;
-import renmelio.ava.misc.packets.SitePosMessage;
-import renmelio.ava.misc.packets.SyncDataMessage;
-import renmelio.ava.misc.scoreboard.AVAPlayerStat;
-import renmelio.ava.misc.scoreboard.DemolishMode;
-import renmelio.ava.misc.scoreboard.GameMode;
-import renmelio.ava.misc.scoreboard.GameModes;
+import renmelio.ava.cap.AVACrossWorldData;
+import renmelio.ava.cap.AVAWorldData;
+import renmelio.ava.packets.AVAPackets;
+import renmelio.ava.packets.SitePosMessage;
+import renmelio.ava.packets.SyncDataMessage;
+import renmelio.ava.gamemodes.scoreboard.AVAPlayerStat;
+import renmelio.ava.gamemodes.modes.DemolishMode;
+import renmelio.ava.gamemodes.modes.GameMode;
+import renmelio.ava.gamemodes.modes.GameModes;
 
 public class AVAScoreboardCommand
 {

@@ -1,15 +1,13 @@
 package renmelio.ava.misc.packets;
 
-import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DistExecutor;
-import net.minecraftforge.network.NetworkEvent;
+import net.neoforged.neoforge.network.NetworkEvent;
 
-import renmelio.ava.misc.cap.AVACrossWorldData;
+import renmelio.ava.cap.AVACrossWorldData;
 
 public class AVAScoreboardUpdateMessage
 {
@@ -39,12 +37,12 @@ public class AVAScoreboardUpdateMessage
 		return new AVAScoreboardUpdateMessage(packetBuffer.m_130260_());
 	}
 
-	public static void handle(AVAScoreboardUpdateMessage message, Supplier<NetworkEvent.Context> ctx)
+	public static void handle(AVAScoreboardUpdateMessage message, NetworkEvent.Context ctx)
 	{
 		// Work runs on the main thread and only on the client; elsewhere the message is just
 		// marked handled.
-		ctx.get().enqueueWork(() -> DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> run(message.compound)));
-		ctx.get().setPacketHandled(true);
+		ctx.enqueueWork(() -> DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> run(message.compound)));
+		ctx.setPacketHandled(true);
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
 
 /** A block with a value for each of its properties (each at its first possible value by default). */
 public class BlockState
@@ -53,6 +54,11 @@ public class BlockState
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
+    }
+
+    public MapColor getMapColor(BlockGetter level, BlockPos pos)
+    {
+        return block.defaultMapColor();
     }
 
     public boolean isAir()
