@@ -30,14 +30,14 @@ public class Snipers
 		registry.registerAll(new Item[] {
 			MOSIN_NAGANT = gun("mosin_nagant"),
 			MOSIN_NAGANT_SPORTS = AVAWeaponUtil.createSkinnedNormal("sports", MOSIN_NAGANT, new Recipe()),
-			MOSIN_NAGANT_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", MOSIN_NAGANT, new Recipe()),
+			MOSIN_NAGANT_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", MOSIN_NAGANT, SharedRecipes.SUMIRE),
 			M24 = gun("m24"),
 			M24_FLEUR_DE_LYS = AVAWeaponUtil.createSkinnedNormal("fleur_de_lys", M24, new Recipe()),
 			SR_25 = gun("sr_25"),
 			SR_25_KNUT = AVAWeaponUtil.createSkinnedNormal("knut", SR_25, new Recipe()),
 			FR_F2 = gun("fr_f2"),
 			FR_F2_CHRISTMAS = AVAWeaponUtil.createSkinnedNormal("christmas", FR_F2, new Recipe()),
-			FR_F2_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", FR_F2, new Recipe())
+			FR_F2_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", FR_F2, SharedRecipes.SUMIRE)
 		});
 	}
 

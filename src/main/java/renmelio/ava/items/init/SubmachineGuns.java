@@ -274,7 +274,7 @@ public class SubmachineGuns
 			K1A1_SKILLED = AVAWeaponUtil.createSkinnedNormal("skilled", K1A1, new Recipe()),
 			MP7A1 = new AVAItemGun(new AVAItemGun.Properties(Classification.SUB_MACHINEGUN), new Recipe()).setRegistryName("mp7a1"),
 			MP7A1_LIGHT = AVAWeaponUtil.createSkinnedNormal("light", MP7A1, new Recipe()),
-			MP7A1_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", MP7A1, new Recipe()),
+			MP7A1_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", MP7A1, SharedRecipes.SUMIRE),
 			MP7A1_VALKYRIE = AVAWeaponUtil.createSkinnedNormal("valkyrie", MP7A1, new Recipe())
 		});
 		// Model setup runs only on the client, so the client-only model classes are never loaded
