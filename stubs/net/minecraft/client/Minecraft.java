@@ -4,6 +4,11 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -15,6 +20,9 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.client.gui.overlay.ForgeGui;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** The client view: its own level and player, reached by the server only through the network channel. */
 public class Minecraft
@@ -32,6 +40,15 @@ public class Minecraft
     /** The selected resource packs, lowest priority first. */
     public final List<PackResources> resourcePacks = new ArrayList<>();
     private List<ResourceManagerReloadListener> reloadListeners;
+    public final Options f_91066_ = new Options();
+    public final ForgeGui f_91065_ = new ForgeGui();
+    public final Font f_91062_ = new Font();
+    public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+    public final MouseHandler f_91067_ = new MouseHandler();
+    private final Window window = new Window();
+    public Screen f_91080_;
+    /** What the last frame drew. */
+    public GuiGraphics frame = new GuiGraphics();
 
     public static Minecraft getInstance()
     {
@@ -79,5 +96,36 @@ public class Minecraft
             resourcePacks.clear();
             m_91391_();
         }
+    }
+
+    public Window m_91268_()
+    {
+        return window;
+    }
+
+    public void m_91152_(Screen screen)
+    {
+        f_91080_ = screen;
+        if (screen != null)
+            screen.init(this, window.m_85445_(), window.m_85446_());
+    }
+
+    /** One client tick: the open screen, then the local player's movement, between the tick events. */
+    public void tick()
+    {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        if (f_91080_ != null)
+            f_91080_.m_86600_();
+        if (player != null)
+            player.aiStep();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    }
+
+    /** One frame: the open screen draws itself. */
+    public void render()
+    {
+        frame = new GuiGraphics();
+        if (f_91080_ != null)
+            f_91080_.m_88315_(frame, 0, 0, 1);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft): the host example. It loads the mod, starts an integrated server with one
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
 // "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "tick [n]" runs n
-// server ticks (1 if no n); "sneak on|off" makes the player sneak or stand; "quit" ends it, saving the world.
-// "/" is a command of that player; "quit" ends it. The player's joining is posted as the host posts a login.
-// "reload <pack folder>" reloads the client's resources with that pack selected; "render" draws one frame of the
-// first-person hand.
+// ticks of the server and the client (1 if no n); "sneak on|off" makes the player sneak or stand; "reload <pack
+// folder>" reloads the client's resources with that pack selected; "render" draws one frame of the first-person
+// hand; the client's verbs (see runClient) open a screen, press keys, type and click; "quit" ends it, saving the
+// world. The player's joining is posted as the host posts a login.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -19,6 +19,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -84,8 +85,14 @@ public class Main
             server.getCommands().performPrefixedCommand(server.createCommandSourceStack(player, 4), line);
         }
         else if (line.equals("tick") || line.startsWith("tick "))
+        {
             for (int i = line.length() > 4 ? Integer.parseInt(line.substring(5).trim()) : 1; i > 0; i--)
+            {
                 server.tickServer();
+                Minecraft.getInstance().tick();
+            }
+            Minecraft.getInstance().render();
+        }
         else if (line.startsWith("sneak "))
             server.getPlayers().get(0).setShiftKeyDown(line.endsWith("on"));
         else if (line.startsWith("datagen "))
@@ -98,8 +105,60 @@ public class Main
         }
         else if (line.equals("render"))
             Minecraft.getInstance().f_91063_.f_109055_.renderHandsWithItems(1, new PoseStack(), new MultiBufferSource() {}, Minecraft.getInstance().player, 0xF000F0);
-        else if (!line.isEmpty())
+        else if (!line.isEmpty() && !runClient(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : ""))
             System.out.println("Unknown verb: " + line);
+    }
+
+    /**
+     * The client's verbs, each followed by a frame: "screen <class>" opens that screen ("screen" alone prints the
+     * open one and the text it drew); "key <code>" presses and "release <code>" releases a GLFW key, or the mouse
+     * button of a code from 0 to 7; "type <text>" types; "click <x> <y>" clicks there.
+     */
+    public static boolean runClient(String verb, String argument)
+    {
+        Minecraft minecraft = Minecraft.getInstance();
+        switch (verb)
+        {
+            case "screen" ->
+            {
+                if (argument.isEmpty())
+                {
+                    System.out.println(minecraft.f_91080_ == null ? "No screen" : minecraft.f_91080_.getClass().getName());
+                    minecraft.frame.drawnText.forEach(System.out::println);
+                    return true;
+                }
+                try
+                {
+                    minecraft.m_91152_((Screen) Class.forName(argument).getConstructor().newInstance());
+                }
+                catch (ReflectiveOperationException | ClassCastException e)
+                {
+                    System.out.println("No screen " + argument);
+                }
+            }
+            case "key", "release" ->
+            {
+                int code = Integer.parseInt(argument);
+                if (code < 8)
+                    minecraft.f_91067_.onPress(code, verb.equals("key"));
+                else
+                    minecraft.keyboardHandler.keyPress(code, verb.equals("key"));
+            }
+            case "type" -> argument.chars().forEach(character -> minecraft.keyboardHandler.charTyped((char) character));
+            case "click" ->
+            {
+                String[] point = argument.split(" ");
+                minecraft.f_91067_.onMove(Double.parseDouble(point[0]), Double.parseDouble(point[1]));
+                minecraft.f_91067_.onPress(0, true);
+                minecraft.f_91067_.onPress(0, false);
+            }
+            default ->
+            {
+                return false;
+            }
+        }
+        minecraft.render();
+        return true;
     }
 
     /** The host's data run: the mods add their providers on the data event, then each writes its files under the folder. */

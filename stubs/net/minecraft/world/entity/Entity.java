@@ -14,6 +14,7 @@ public abstract class Entity
     public Level f_19853_;
     private double x, y, z;
     private boolean shiftKeyDown;
+    private boolean sprinting;
 
     protected Entity(Level level)
     {
@@ -105,5 +106,15 @@ public abstract class Entity
     public BlockPos blockPosition()
     {
         return new BlockPos(x, y, z);
+    }
+
+    public void m_6858_(boolean sprinting)
+    {
+        this.sprinting = sprinting;
+    }
+
+    public boolean m_20142_()
+    {
+        return sprinting;
     }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.MovementInputUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import renmelio.ava.misc.config.AVAServerConfig;
+import renmelio.ava.config.AVAServerConfig;
 import renmelio.ava.util.AVAClientUtil;
 
 @Mod.EventBusSubscriber(Dist.CLIENT)

@@ -1,5 +1,15 @@
 package renmelio.ava.util;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class AVAClientUtil
 {
 	/**
@@ -16,5 +26,46 @@ public class AVAClientUtil
 	public static void setCompetitiveModeEnabled(boolean enabled)
 	{
 		COMPETITIVE_MODE = enabled;
+	}
+
+	/**
+	 * Ticks left during which the local player may not sprint.
+	 */
+	private static int NO_SPRINT_TICKS;
+
+	public static boolean keyDown(int key)
+	{
+		return InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), key);
+	}
+
+	public static boolean leftMouseDown()
+	{
+		return Minecraft.m_91087_().f_91067_.m_91560_();
+	}
+
+	public static void unpressKeybind(KeyMapping key)
+	{
+		key.m_7249_(false);
+	}
+
+	/**
+	 * Stops the local player's sprint now and for the given ticks.
+	 */
+	public static void stopSprinting(int ticks)
+	{
+		NO_SPRINT_TICKS = ticks;
+		Minecraft.m_91087_().f_91074_.m_6858_(false);
+	}
+
+	@SubscribeEvent
+	public static void onClientTick(TickEvent.ClientTickEvent event)
+	{
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (event.phase == TickEvent.Phase.END && NO_SPRINT_TICKS > 0 && minecraft.f_91074_ != null)
+		{
+			NO_SPRINT_TICKS--;
+			minecraft.f_91074_.m_6858_(false);
+			unpressKeybind(minecraft.f_91066_.f_92091_);
+		}
 	}
 }

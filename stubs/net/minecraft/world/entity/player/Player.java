@@ -101,4 +101,10 @@ public abstract class Player extends LivingEntity
         for (ItemStack stack : getArmorSlots())
             stack.getItem().onArmorTick(stack, level(), this);
     }
+
+    /** The host example has no spectator mode. */
+    public boolean m_5833_()
+    {
+        return false;
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft): only what the mod and the host example use.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.gui.screens.Screen;
+
+/** Hands a key to the open screen, or, with none open, to the key bindings. */
+public class KeyboardHandler
+{
+    public void keyPress(int key, boolean down)
+    {
+        Minecraft minecraft = Minecraft.getInstance();
+        if (down)
+            InputConstants.KEYS_DOWN.add(key);
+        else
+            InputConstants.KEYS_DOWN.remove(key);
+        if (minecraft.f_91080_ == null)
+            KeyMapping.set(key, down);
+        else if (down)
+        {
+            int modifiers = (isDown(340) || isDown(344) ? 1 : 0) | (isDown(341) || isDown(345) ? 2 : 0);
+            minecraft.f_91080_.m_7933_(key, 0, modifiers);
+        }
+    }
+
+    private static boolean isDown(int key)
+    {
+        return InputConstants.KEYS_DOWN.contains(key);
+    }
+
+    public void charTyped(char character)
+    {
+        Screen screen = Minecraft.getInstance().f_91080_;
+        if (screen != null)
+            screen.charTyped(character, 0);
+    }
+}

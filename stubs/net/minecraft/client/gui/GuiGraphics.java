@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft): draws nothing, but keeps the text and the filled boxes of one frame.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics
+{
+    public final List<String> drawnText = new ArrayList<>();
+    public final List<int[]> drawnFills = new ArrayList<>();
+
+    public int m_280056_(Font font, String text, int x, int y, int colour, boolean dropShadow)
+    {
+        drawnText.add(text);
+        return x;
+    }
+
+    public int m_280488_(Font font, String text, int x, int y, int colour)
+    {
+        return m_280056_(font, text, x, y, colour, true);
+    }
+
+    public void m_280137_(Font font, String text, int x, int y, int colour)
+    {
+        m_280056_(font, text, x, y, colour, true);
+    }
+
+    public void m_280509_(int minX, int minY, int maxX, int maxY, int colour)
+    {
+        drawnFills.add(new int[] { minX, minY, maxX, maxY, colour });
+    }
+}
