@@ -10,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,6 +30,8 @@ public abstract class Level implements BlockGetter, LevelHeightAccessor
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+    /** The sounds played here, in order: the sound engine is a stand-in that only keeps them. */
+    public final List<SoundEvent> playedSounds = new ArrayList<>();
 
     protected Level(ResourceKey<Level> dimension, boolean isClientSide)
     {
@@ -122,5 +126,15 @@ public abstract class Level implements BlockGetter, LevelHeightAccessor
     public boolean canSeeSky(BlockPos pos)
     {
         return pos.getY() > getTopBlockY(pos.getX(), pos.getZ());
+    }
+
+    public void playSound(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch)
+    {
+        playedSounds.add(sound);
+    }
+
+    public void m_6269_(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch)
+    {
+        playSound(except, entity, sound, source, volume, pitch);
     }
 }

@@ -10,6 +10,7 @@ import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import renmelio.ava.AVA;
 import renmelio.ava.misc.packets.AVAScoreboardUpdateMessage;
+import renmelio.ava.misc.packets.C4SetMessage;
 import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
 import renmelio.ava.misc.packets.GunStatusMessage;
 
@@ -36,6 +37,7 @@ public class AVAPackets
         register(SyncCapabilityDataMessage.class, SyncCapabilityDataMessage::encode, SyncCapabilityDataMessage::decode, SyncCapabilityDataMessage::handle);
         register(UpdateScoreboardMapMessage.class, UpdateScoreboardMapMessage::encode, UpdateScoreboardMapMessage::decode, UpdateScoreboardMapMessage::handle);
         register(AVAScoreboardUpdateMessage.class, AVAScoreboardUpdateMessage::encode, AVAScoreboardUpdateMessage::decode, AVAScoreboardUpdateMessage::handle);
+        register(C4SetMessage.class, C4SetMessage::encode, C4SetMessage::decode, C4SetMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

@@ -11,21 +11,34 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import renmelio.ava.items.init.MiscItems;
 import renmelio.ava.misc.AVASounds;
-import renmelio.ava.misc.packets.AVAPackets;
 import renmelio.ava.misc.packets.C4SetMessage;
+import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.util.AVAClientUtil;
 
 /**
  * Client-side per-tick dispatch of a stack to the listeners registered for its item.
  */
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class ClientItemListeners
 {
 	private static final ImmutableSet<IListener> LISTENERS = ImmutableSet.of(
 			new C4Listener());
 	
+	@SubscribeEvent
+	public static void onClientTick(TickEvent.ClientTickEvent event)
+	{
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (event.phase == TickEvent.Phase.END && minecraft.f_91074_ != null)
+			tick(minecraft, minecraft.f_91074_, minecraft.f_91074_.m_21205_());
+	}
+
 	public static void tick(Minecraft minecraft, Player player, ItemStack stack)
 	{
 		LISTENERS.forEach(listener -> 
