@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 
@@ -23,9 +24,10 @@ public class ForgeRegistries
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
     public static final IForgeRegistry<StructureFeature<?>> STRUCTURE_FEATURES = new IForgeRegistry<>();
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
 
     public static List<IForgeRegistry<?>> all()
     {
-        return List.of(SOUND_EVENTS, ITEMS, STRUCTURE_FEATURES);
+        return List.of(SOUND_EVENTS, ITEMS, STRUCTURE_FEATURES, ENTITIES);
     }
 }

@@ -66,6 +66,7 @@ public class Main
         minecraft.level = new ClientLevel(player.level().dimension());
         minecraft.f_91074_ = minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
         minecraft.player.setUUID(player.getUUID());
+        minecraft.player.setId(player.getId());
         minecraft.level.players().add(minecraft.player);
         minecraft.f_91069_ = worldFolder.resolve("client").toFile();
         for (ModConfig config : ModLoadingContext.get().getConfigs())

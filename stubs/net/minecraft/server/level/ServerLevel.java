@@ -12,6 +12,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.scores.Scoreboard;
 
 public class ServerLevel extends Level implements WorldGenLevel
 {
@@ -41,6 +42,12 @@ public class ServerLevel extends Level implements WorldGenLevel
     public MinecraftServer getServer()
     {
         return server;
+    }
+
+    @Override
+    public Scoreboard getScoreboard()
+    {
+        return server.getScoreboard();
     }
 
     @Override

@@ -4,21 +4,46 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
 
 public abstract class Entity
 {
     private static int nextId;
-    private final int id = ++nextId;
+    private int id = ++nextId;
+    private EntityType<?> type;
     private UUID uuid = UUID.randomUUID();
     public Level f_19853_;
     private double x, y, z;
+    private float xRot, yRot;
+    private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean shiftKeyDown;
     private boolean sprinting;
 
     protected Entity(Level level)
     {
         this.f_19853_ = level;
+    }
+
+    protected Entity(EntityType<?> type, Level level)
+    {
+        this(level);
+        this.type = type;
+    }
+
+    public EntityType<?> getType()
+    {
+        return type;
+    }
+
+    /** The client's copy of an entity takes the server's id, as the host's spawn packet gives it. */
+    public void setId(int id)
+    {
+        this.id = id;
     }
 
     public int getId()
@@ -116,5 +141,53 @@ public abstract class Entity
     public boolean m_20142_()
     {
         return sprinting;
+    }
+
+    public void setXRot(float xRot)
+    {
+        this.xRot = xRot;
+    }
+
+    public void setYRot(float yRot)
+    {
+        this.yRot = yRot;
+    }
+
+    /** The unit vector the entity faces, from its pitch (x rotation) and yaw (y rotation) in degrees. */
+    public Vec3 getLookAngle()
+    {
+        float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
+        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    public Vec3 getDeltaMovement()
+    {
+        return deltaMovement;
+    }
+
+    public void setDeltaMovement(Vec3 deltaMovement)
+    {
+        this.deltaMovement = deltaMovement;
+    }
+
+    /** The stand-in's entities take no room: the box is the entity's position. */
+    public AABB getBoundingBox()
+    {
+        return new AABB(x, y, z, x, y, z);
+    }
+
+    public void playSound(SoundEvent sound, float volume, float pitch)
+    {
+        level().playSound(null, this, sound, SoundSource.NEUTRAL, volume, pitch);
+    }
+
+    public String getScoreboardName()
+    {
+        return uuid.toString();
+    }
+
+    public PlayerTeam getTeam()
+    {
+        return level().getScoreboard().getPlayersTeam(getScoreboardName());
     }
 }

@@ -16,6 +16,11 @@ public abstract class LivingEntity extends Entity
         super(level);
     }
 
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level)
+    {
+        super(type, level);
+    }
+
     public AttributeMap getAttributes()
     {
         return attributes;

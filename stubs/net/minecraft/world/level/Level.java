@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -19,6 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 
 /** A dimension: its players and its blocks, air where none is set, between y -64 and 319. */
 public abstract class Level implements BlockGetter, LevelHeightAccessor
@@ -76,6 +79,25 @@ public abstract class Level implements BlockGetter, LevelHeightAccessor
     }
 
     public abstract List<? extends Player> players();
+
+    public abstract Scoreboard getScoreboard();
+
+    /** A player or another entity of the level, by id. */
+    public Entity getEntity(int id)
+    {
+        for (Player player : players())
+            if (player.getId() == id)
+                return player;
+        return entities.stream().filter(entity -> entity.getId() == id).findFirst().orElse(null);
+    }
+
+    /** The level's entities (players too) of the class whose box meets the given box and that pass the filter. */
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter)
+    {
+        List<Entity> all = new ArrayList<>(players());
+        all.addAll(entities);
+        return all.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.intersects(entity.getBoundingBox()) && filter.test(entity)).toList();
+    }
 
     @Override
     public BlockState getBlockState(BlockPos pos)

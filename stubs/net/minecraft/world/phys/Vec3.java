@@ -30,4 +30,9 @@ public class Vec3
     {
         return "(" + x + ", " + y + ", " + z + ")";
     }
+
+    public Vec3 scale(double factor)
+    {
+        return new Vec3(x * factor, y * factor, z * factor);
+    }
 }

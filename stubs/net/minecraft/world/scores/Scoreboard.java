@@ -9,6 +9,7 @@ public class Scoreboard
 {
     private final Map<String, PlayerTeam> teams = new HashMap<>();
     private final Map<String, Objective> objectives = new HashMap<>();
+    private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
 
     public PlayerTeam getPlayerTeam(String name)
     {
@@ -20,6 +21,18 @@ public class Scoreboard
         PlayerTeam team = new PlayerTeam(name);
         teams.put(name, team);
         return team;
+    }
+
+    /** A player (or entity, by its scoreboard name) joins the team, leaving the one it was in. */
+    public boolean addPlayerToTeam(String player, PlayerTeam team)
+    {
+        teamsByPlayer.put(player, team);
+        return true;
+    }
+
+    public PlayerTeam getPlayersTeam(String player)
+    {
+        return teamsByPlayer.get(player);
     }
 
     public Objective getObjective(String name)

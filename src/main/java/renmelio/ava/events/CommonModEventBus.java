@@ -38,6 +38,8 @@ import renmelio.ava.items.init.Pistols;
 import renmelio.ava.items.init.Snipers;
 import renmelio.ava.items.init.SpecialWeapons;
 import renmelio.ava.items.init.SubmachineGuns;
+import renmelio.ava.entities.smart.SidedSmartAIEntity;
+import renmelio.ava.entities.throwables.HandGrenadeEntity;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
@@ -97,6 +99,8 @@ public class CommonModEventBus
             Snipers.registerAll(ForgeRegistries.ITEMS);
             SpecialWeapons.registerAll(ForgeRegistries.ITEMS);
         }
+        else if (event.getRegistry() == ForgeRegistries.ENTITIES)
+            ForgeRegistries.ENTITIES.registerAll(HandGrenadeEntity.TYPE.setRegistryName("hand_grenade"), SidedSmartAIEntity.TYPE.setRegistryName("sided_smart_ai"));
     }
 
     /**

@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import renmelio.ava.AVA;
+import renmelio.ava.util.AVAWeaponUtil;
 
 /**
  * Every sound the mod plays, registered under "ava:" with the name its subtitle key uses.
@@ -50,5 +51,8 @@ public class AVASounds
 	public static void registerAll(IForgeRegistry<SoundEvent> registry)
 	{
 		SOUNDS.forEach(registry::register);
+		for (AVAWeaponUtil.RadioMessage message : AVAWeaponUtil.RadioMessage.values())
+			if (!message.noAudio())
+				registry.registerAll(message.getEUSound(), message.getNRFSound());
 	}
 }

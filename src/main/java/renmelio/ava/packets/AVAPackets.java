@@ -38,6 +38,8 @@ public class AVAPackets
         register(UpdateScoreboardMapMessage.class, UpdateScoreboardMapMessage::encode, UpdateScoreboardMapMessage::decode, UpdateScoreboardMapMessage::handle);
         register(AVAScoreboardUpdateMessage.class, AVAScoreboardUpdateMessage::encode, AVAScoreboardUpdateMessage::decode, AVAScoreboardUpdateMessage::handle);
         register(C4SetMessage.class, C4SetMessage::encode, C4SetMessage::decode, C4SetMessage::handle);
+        register(ThrowGrenadeMessage.class, ThrowGrenadeMessage::encode, ThrowGrenadeMessage::decode, ThrowGrenadeMessage::handle);
+        register(ParachuteMessage.class, ParachuteMessage::encode, ParachuteMessage::decode, ParachuteMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

@@ -1,12 +1,20 @@
 package renmelio.ava.util;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import renmelio.ava.AVA;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.miscs.Recipe;
 
@@ -64,6 +72,18 @@ public class AVAWeaponUtil
     }
 
     /**
+     * The players of the player's level on its side: its scoreboard team, or no team.
+     */
+    public static List<Player> getPlayersForSide(Player player)
+    {
+        List<Player> players = new ArrayList<>();
+        for (Player other : player.level().players())
+            if (other.getTeam() == player.getTeam())
+                players.add(other);
+        return players;
+    }
+
+    /**
      * What the C4 is doing: it is set, it beeps, it explodes.
      */
     public enum C4State
@@ -73,6 +93,69 @@ public class AVAWeaponUtil
         public String getCommandName()
         {
             return name().toLowerCase();
+        }
+    }
+
+    /**
+     * The radio lines, X and Z sets; each set starts with a cancel entry, which has no audio. A line has an EU and an
+     * NRF voice.
+     */
+    public enum RadioMessage
+    {
+        X0(true), X1, X2, X3, X4, X5, X6, X7, X8, X9,
+        Z0(true), Z1, Z2, Z3, Z4, Z5, Z6, Z7, Z8, Z9;
+
+        private final boolean noAudio;
+        private final SoundEvent euSound;
+        private final SoundEvent nrfSound;
+
+        RadioMessage()
+        {
+            this(false);
+        }
+
+        RadioMessage(boolean noAudio)
+        {
+            this.noAudio = noAudio;
+            this.euSound = noAudio ? null : sound("_eu");
+            this.nrfSound = noAudio ? null : sound("_nrf");
+        }
+
+        private SoundEvent sound(String side)
+        {
+            ResourceLocation location = new ResourceLocation(AVA.MODID, name().toLowerCase() + side);
+            return new SoundEvent(location).setRegistryName(location);
+        }
+
+        public boolean noAudio()
+        {
+            return noAudio;
+        }
+
+        /**
+         * How many recordings the EU and the NRF voice have; the files give no counts, so one each.
+         */
+        public Pair<Integer, Integer> getMultiple()
+        {
+            return Pair.of(1, 1);
+        }
+
+        public SoundEvent getEUSound()
+        {
+            return euSound;
+        }
+
+        public SoundEvent getNRFSound()
+        {
+            return nrfSound;
+        }
+
+        /**
+         * The voice of the entity's side: NRF for the "nrf" team, EU otherwise.
+         */
+        public SoundEvent getSound(Entity entity)
+        {
+            return entity.getTeam() != null && entity.getTeam().getName().equals("nrf") ? nrfSound : euSound;
         }
     }
 }

@@ -57,9 +57,14 @@ public abstract class Player extends LivingEntity
     }
 
     /** The main hand holds the first hotbar slot, the one selected. */
-    public ItemStack m_21205_()
+    public ItemStack getMainHandItem()
     {
         return inventory.getItem(0);
+    }
+
+    public ItemStack m_21205_()
+    {
+        return getMainHandItem();
     }
 
     public boolean addItem(ItemStack stack)

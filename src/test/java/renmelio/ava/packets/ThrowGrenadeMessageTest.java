@@ -1,0 +1,37 @@
+package renmelio.ava.packets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+import renmelio.ava.entities.throwables.HandGrenadeEntity;
+import renmelio.ava.items.throwables.ThrowableItem;
+
+class ThrowGrenadeMessageTest
+{
+    @Test
+    void throwAndTossFollowTheFacingAndAnythingElseInHandThrowsNothing(@TempDir Path world)
+    {
+        ServerPlayer player = Main.start(world, line -> {}).getPlayers().get(0);
+        player.setYRot(90);
+        player.getInventory().setItem(0, new ItemStack(new ThrowableItem(new Item.Properties()), 2));
+        AVAPackets.INSTANCE.sendToServer(new ThrowGrenadeMessage(ThrowGrenadeMessage.THROW));
+        AVAPackets.INSTANCE.sendToServer(new ThrowGrenadeMessage(ThrowGrenadeMessage.TOSS));
+        player.getInventory().setItem(0, new ItemStack(Items.f_42402_));
+        AVAPackets.INSTANCE.sendToServer(new ThrowGrenadeMessage(ThrowGrenadeMessage.THROW));
+        List<HandGrenadeEntity> grenades = player.level().getEntitiesOfClass(HandGrenadeEntity.class, player.getBoundingBox().inflate(1), grenade -> true);
+        assertEquals(2, grenades.size());
+        assertEquals(-1, grenades.get(0).getDeltaMovement().x, 1e-6);
+        assertEquals(-0.5, grenades.get(1).getDeltaMovement().x, 1e-6);
+    }
+}
