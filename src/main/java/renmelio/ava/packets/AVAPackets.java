@@ -11,6 +11,7 @@ import net.neoforged.neoforge.network.simple.SimpleChannel;
 import renmelio.ava.AVA;
 import renmelio.ava.misc.packets.AVAScoreboardUpdateMessage;
 import renmelio.ava.misc.packets.C4SetMessage;
+import renmelio.ava.misc.packets.BuilderCraftMessage;
 import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
 import renmelio.ava.misc.packets.GunStatusMessage;
 
@@ -40,6 +41,8 @@ public class AVAPackets
         register(C4SetMessage.class, C4SetMessage::encode, C4SetMessage::decode, C4SetMessage::handle);
         register(ThrowGrenadeMessage.class, ThrowGrenadeMessage::encode, ThrowGrenadeMessage::decode, ThrowGrenadeMessage::handle);
         register(ParachuteMessage.class, ParachuteMessage::encode, ParachuteMessage::decode, ParachuteMessage::handle);
+        register(BuilderCraftMessage.class, BuilderCraftMessage::encode, BuilderCraftMessage::decode, BuilderCraftMessage::handle);
+        register(PaintMessage.class, PaintMessage::encode, PaintMessage::decode, PaintMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

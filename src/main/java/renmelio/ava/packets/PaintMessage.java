@@ -9,8 +9,8 @@ import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.init.Materials;
-import renmelio.ava.recipes.IHasRecipe;
-import renmelio.ava.recipes.Recipe;
+import renmelio.ava.items.miscs.IHasRecipe;
+import renmelio.ava.items.miscs.Recipe;
 
 public class PaintMessage
 {
@@ -46,7 +46,7 @@ public class PaintMessage
 				{
 					if (((AVAItemGun) message.to).isMaster())
 					{
-						Recipe recipe = new Recipe().addItem(message.from).addItem(Materials.ACETONE_SOLUTION.get());
+						Recipe recipe = new Recipe().addItem(message.from).addItem(Materials.ACETONE_SOLUTION);
 						if (recipe.canCraft(player, message.to))
 							recipe.craft(player, message.to, stack -> stack.getItem() instanceof AVAItemGun);
 					}

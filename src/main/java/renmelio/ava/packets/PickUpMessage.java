@@ -11,7 +11,7 @@ import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.entities.objects.item.GunItemEntity;
 import renmelio.ava.items.guns.AVAItemGun;
-import renmelio.ava.sounds.AVASounds;
+import renmelio.ava.misc.AVASounds;
 import renmelio.ava.util.AVAWeaponUtil;
 import renmelio.ava.util.DataTypes;
 
@@ -56,7 +56,7 @@ public class PickUpMessage
 						DataTypes.INT.write(compound, "draw", 0);
 						player.getInventory().setItem(player.getInventory().selected, stack2);
 						entity.remove(Entity.RemovalReason.DISCARDED);
-						player.level().playSound(null, player, AVASounds.PICKUP_ITEM.get(), SoundSource.PLAYERS, 1, 1);
+						player.level().playSound(null, player, AVASounds.PICKUP_ITEM, SoundSource.PLAYERS, 1, 1);
 					}
 				}
 			}

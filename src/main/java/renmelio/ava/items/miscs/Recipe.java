@@ -3,6 +3,7 @@ package renmelio.ava.items.miscs;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -76,6 +77,14 @@ public class Recipe
 
 	public boolean canCraft(Player player, Item result)
 	{
+		return this.canCraft(player, result, 1);
+	}
+
+	/**
+	 * Whether the inventory holds the ingredients for count crafts.
+	 */
+	public boolean canCraft(Player player, Item result, int count)
+	{
 		// When m_7500_ is true, ingredients are never checked here and never taken in consume.
 		if (player.m_7500_())
 			return true;
@@ -85,7 +94,7 @@ public class Recipe
 		{
 			Inventory inventory = player.m_150109_();
 			for (Item ingredient : this.ingredients)
-				if (this.getItemCount(inventory, ingredient) < this.getCount(ingredient))
+				if (this.getItemCount(inventory, ingredient) < this.getCount(ingredient) * count)
 					return false;
 			return true;
 		}
@@ -101,9 +110,17 @@ public class Recipe
 
 	public void craft(ServerPlayer player, Item result)
 	{
+		this.craft(player, result, stack -> stack.m_41720_() instanceof AVAItemGun);
+	}
+
+	/**
+	 * A result the predicate passes is given empty (damaged to the full).
+	 */
+	public void craft(ServerPlayer player, Item result, Predicate<ItemStack> empty)
+	{
 		this.consume(player);
 		ItemStack stack = this.getResultStack(result);
-		if (stack.m_41720_() instanceof AVAItemGun)
+		if (empty.test(stack))
 			stack.m_41721_(stack.m_41776_());
 		// If the stack does not fit in the inventory, it is dropped at the player's position.
 		if (!player.m_150109_().m_36054_(stack))

@@ -3,11 +3,11 @@ package renmelio.ava.misc.packets;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.event.network.CustomPayloadEvent;
+import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.blocks.AVABuildingBlocks;
 import renmelio.ava.items.miscs.Recipe;
-import renmelio.ava.util.data.DataTypes;
+import renmelio.ava.util.DataTypes;
 
 public class BuilderCraftMessage
 {
@@ -31,7 +31,7 @@ public class BuilderCraftMessage
 		return new BuilderCraftMessage(DataTypes.ITEM.read(packetBuffer), DataTypes.INT.read(packetBuffer));
 	}
 
-	public static void handle(BuilderCraftMessage message, CustomPayloadEvent.Context ctx)
+	public static void handle(BuilderCraftMessage message, NetworkEvent.Context ctx)
 	{
 		ctx.enqueueWork(() ->
 		{

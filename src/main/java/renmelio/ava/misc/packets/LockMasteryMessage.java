@@ -3,7 +3,7 @@ package renmelio.ava.misc.packets;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.network.CustomPayloadEvent;
+import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.miscs.gun_mastery.GunMastery;
@@ -28,7 +28,7 @@ public class LockMasteryMessage
 		return new LockMasteryMessage(packetBuffer.m_130136_(Short.MAX_VALUE));
 	}
 
-	public static void handle(LockMasteryMessage message, CustomPayloadEvent.Context ctx)
+	public static void handle(LockMasteryMessage message, NetworkEvent.Context ctx)
 	{
 		ctx.enqueueWork(() ->
 		{

@@ -1,0 +1,73 @@
+package renmelio.ava.packets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+import renmelio.ava.blocks.AVABuildingBlocks;
+import renmelio.ava.items.init.Materials;
+import renmelio.ava.items.init.SharedRecipes;
+import renmelio.ava.items.init.SubmachineGuns;
+import renmelio.ava.items.miscs.Recipe;
+import renmelio.ava.misc.packets.BuilderCraftMessage;
+
+/** Messages the client sends about the player's items, each handled by the server. */
+class ItemMessagesTest
+{
+    private MinecraftServer server;
+
+    private Inventory start(Path world)
+    {
+        server = Main.start(world, line -> {});
+        return server.getPlayers().get(0).getInventory();
+    }
+
+    private static int count(Inventory inventory, Item item)
+    {
+        return IntStream.range(0, inventory.getContainerSize()).map(slot -> inventory.getItem(slot).getItem() == item ? inventory.getItem(slot).getCount() : 0).sum();
+    }
+
+    @Test
+    void paintingTakesAcetoneForTheMasterAndTheSkinsRecipeForASkin(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        Main.run(server, "/give Dev ava:x95r_aube");
+        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.X95R_AUBE, SubmachineGuns.X95R));
+        assertEquals(1, count(inventory, SubmachineGuns.X95R_AUBE), "no acetone, no paint");
+        Main.run(server, "/give Dev ava:acetone_solution");
+        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.X95R_AUBE, SubmachineGuns.X95R));
+        assertEquals(0, count(inventory, SubmachineGuns.X95R_AUBE) + count(inventory, Materials.ACETONE_SOLUTION));
+        assertEquals(1, count(inventory, SubmachineGuns.X95R));
+
+        SharedRecipes.FROST.addItem(Items.f_42416_, 2);
+        Main.run(server, "/give Dev minecraft:iron_ingot 3");
+        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.MP5K, SubmachineGuns.MP5K_FROST));
+        assertEquals(1, count(inventory, Items.f_42416_));
+        assertEquals(1, count(inventory, SubmachineGuns.MP5K_FROST));
+    }
+
+    @Test
+    void buildingBlocksAreCraftedOnlyWhenAllIngredientsAreThere(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        AVABuildingBlocks.RECIPES.add(new AVABuildingBlocks.BuildingBlock(Items.f_42413_, new Recipe().addItem(Items.f_42416_, 3)));
+        Main.run(server, "/give Dev minecraft:iron_ingot 5");
+        AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(Items.f_42413_, 2));
+        assertEquals(5, count(inventory, Items.f_42416_));
+        assertEquals(0, count(inventory, Items.f_42413_));
+        Main.run(server, "/give Dev minecraft:iron_ingot 2");
+        AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(Items.f_42413_, 2));
+        assertEquals(1, count(inventory, Items.f_42416_));
+        assertEquals(2, count(inventory, Items.f_42413_));
+    }
+}
