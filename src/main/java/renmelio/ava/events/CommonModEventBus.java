@@ -22,6 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.BiomeTagsProvider;
+import renmelio.ava.events.data.GunStatDataProvider;
+import renmelio.ava.events.data.LangDataProviderDEDE;
 import renmelio.ava.events.data.StructureTagsProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,6 +31,8 @@ import renmelio.ava.AVA;
 import renmelio.ava.blocks.AVABlocks;
 import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.BiomeTagsProvider;
+import renmelio.ava.events.data.GunStatDataProvider;
+import renmelio.ava.events.data.LangDataProviderDEDE;
 import renmelio.ava.events.data.StructureTagsProvider;
 import renmelio.ava.items.init.Magazines;
 import renmelio.ava.items.init.MagazinesOld;
@@ -73,6 +77,8 @@ public class CommonModEventBus
     {
         DataGenerator generator = event.getGenerator();
         ExistingFileHelper helper = event.getExistingFileHelper();
+        generator.addProvider(new LangDataProviderDEDE(generator));
+        generator.addProvider(new GunStatDataProvider(generator));
         generator.addProvider(new BiomeTagsProvider(generator, helper));
         generator.addProvider(new StructureTagsProvider(generator, helper));
     }

@@ -9,7 +9,7 @@ import net.minecraft.data.HashCache;
 import net.minecraft.world.item.Item;
 
 import renmelio.ava.items.guns.AVAItemGun;
-import renmelio.ava.misc.AVAWeaponUtil;
+import renmelio.ava.util.AVAWeaponUtil;
 
 public class GunStatDataProvider extends BaseDataProvider
 {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -16,6 +17,12 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import renmelio.ava.items.guns.AVAItemGun;
+import renmelio.ava.items.miscs.stats.GunStatTypes;
+import renmelio.ava.util.AVAWeaponUtil;
 
 class DataGenerationTest
 {
@@ -41,10 +48,24 @@ class DataGenerationTest
         MinecraftServer server = Main.start(world, line -> {});
         Main.run(server, "datagen " + output);
 
+        JsonObject lang = read(output.resolve("assets/ava/lang/de_de.json"));
+        assertEquals(378 + GunStatTypes.values().length, lang.size());
+        assertEquals("AK-12 l\u00c3\u00a4dt nach", lang.get("ava.ak12_reload").getAsString());
+        assertEquals("Damage Floating", lang.get("ava.gun_stat.damage_floating").getAsString());
+
+        List<Item> guns = AVAWeaponUtil.getAllGuns();
+        assertEquals(guns.size(), output.resolve("data/ava/stats/guns").toFile().list().length);
+        for (Item gun : guns)
+        {
+            JsonObject stats = read(output.resolve("data/ava/stats/guns/" + gun.getRegistryName().m_135815_() + ".json"));
+            for (GunStatTypes type : GunStatTypes.values())
+                assertEquals(((AVAItemGun) gun).getStats().get(type), stats.get(type.getName()).getAsFloat(), gun + " " + type);
+        }
+
         JsonObject biomes = read(output.resolve("data/ava/tags/worldgen/biome/has_blue_robot_container.json"));
         assertEquals(false, biomes.get("replace").getAsBoolean());
-        assertEquals(12, biomes.getAsJsonArray("values").size());
-        assertEquals("minecraft:badlands", biomes.getAsJsonArray("values").get(0).getAsString());
+        assertEquals(ForgeRegistries.BIOMES.getKeys().stream().map(Object::toString).toList(),
+                biomes.getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList());
         assertEquals("{\n  \"replace\": false,\n  \"values\": [\n    \"ava:blue_robot_container\"\n  ]\n}",
                 Files.readString(output.resolve("data/ava/tags/worldgen/structure_set/ava_structures.json")));
 
