@@ -12,9 +12,16 @@ public class HumanoidModel<T extends LivingEntity>
     public final ModelPart leftArm = new ModelPart();
     public final ModelPart rightLeg = new ModelPart();
     public final ModelPart leftLeg = new ModelPart();
+    /** How the right arm holds what it holds. */
+    public ArmPose f_102816_ = ArmPose.EMPTY;
 
     public void setAllVisible(boolean visible)
     {
         head.visible = body.visible = rightArm.visible = leftArm.visible = rightLeg.visible = leftLeg.visible = visible;
+    }
+
+    public enum ArmPose
+    {
+        EMPTY, BOW_AND_ARROW
     }
 }

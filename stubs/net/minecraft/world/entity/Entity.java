@@ -23,6 +23,7 @@ public abstract class Entity
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean shiftKeyDown;
     private boolean sprinting;
+    public int tickCount;
 
     protected Entity(Level level)
     {

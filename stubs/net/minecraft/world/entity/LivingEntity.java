@@ -38,6 +38,11 @@ public abstract class LivingEntity extends Entity
 
     public abstract ItemStack getItemBySlot(EquipmentSlot slot);
 
+    public ItemStack m_21205_()
+    {
+        return getItemBySlot(EquipmentSlot.MAINHAND);
+    }
+
     public ItemStack m_6844_(EquipmentSlot slot)
     {
         return getItemBySlot(slot);

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
 /** A dimension: its players and its blocks, air where none is set, between y -64 and 319. */
-public abstract class Level implements BlockGetter, LevelHeightAccessor
+public abstract class Level implements BlockGetter, LevelAccessor
 {
     public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("overworld"));

@@ -1,13 +1,13 @@
 package renmelio.ava.backport;
 
-import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.components.AbstractWidget;
 
 public class BackPortClientUtils
 {
     /**
      * True when either widget check returns true, so both states count.
      */
-    public static boolean isHoveredOrFocused(Widget widget) {
-        return widget.func_230999_j_() || widget.func_230449_g_();
+    public static boolean isHoveredOrFocused(AbstractWidget widget) {
+        return widget.m_93696_() || widget.m_274382_();
     }
 }

@@ -1,15 +1,15 @@
 package renmelio.ava.backport;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 
 public class BackPortUtils
 {
     /**
-     * Returns true when func_175667_e fails for at least one of the two positions.
+     * Returns true when m_46749_ fails for at least one of the two positions.
      */
-    public static boolean hasChunkAt(IWorld world, BlockPos pos, BlockPos pos2)
+    public static boolean hasChunkAt(LevelAccessor world, BlockPos pos, BlockPos pos2)
     {
-        return !world.func_175667_e(pos) || !world.func_175667_e(pos2);
+        return !world.m_46749_(pos) || !world.m_46749_(pos2);
     }
 }

@@ -2,7 +2,7 @@ package renmelio.ava.backport;
 
 import com.google.common.base.Preconditions;
 
-import net.minecraft.block.material.MaterialColor;
+import net.minecraft.world.level.material.MapColor;
 
 public enum Brightness {
     LOW(0, 180),
@@ -22,15 +22,15 @@ public enum Brightness {
      * Scales each 8-bit channel by modifier/255 and packs with full alpha, moving the high source
      * byte to the low byte. For example, a channel of 200 at LOW gives 200*180/255 = 141.
      */
-    public static int calculateRGBColor(MaterialColor colour, Brightness brightness) {
-        // The field_151660_b colour maps to 0, so it has alpha zero.
-        if (colour == MaterialColor.field_151660_b)
+    public static int calculateRGBColor(MapColor colour, Brightness brightness) {
+        // The NONE colour maps to 0, so it has alpha zero.
+        if (colour == MapColor.NONE)
             return 0;
         else {
             int i = brightness.modifier;
-            int j = (colour.field_76291_p >> 16 & 255) * i / 255;
-            int k = (colour.field_76291_p >> 8 & 255) * i / 255;
-            int l = (colour.field_76291_p & 255) * i / 255;
+            int j = (colour.col >> 16 & 255) * i / 255;
+            int k = (colour.col >> 8 & 255) * i / 255;
+            int l = (colour.col & 255) * i / 255;
             return 0xff000000 | l << 16 | k << 8 | j;
         }
     }
@@ -43,26 +43,26 @@ public enum Brightness {
         return calculateRGBColor(colourByIdUnsafe(i >> 2), byIdUnsafe(i & 3));
     }
 
-    public static byte colourGetPackedId(MaterialColor colour, Brightness brightness)
+    public static byte colourGetPackedId(MapColor colour, Brightness brightness)
     {
         // This is the inverse of getColorFromPackedId. A colour id must be below 64 to survive the
         // byte cast.
-        return (byte) (colour.field_76290_q << 2 | brightness.id & 3);
+        return (byte) (colour.id << 2 | brightness.id & 3);
     }
 
-    public static MaterialColor colourById(int colId)
+    public static MapColor colourById(int colId)
     {
-        Preconditions.checkPositionIndex(colId, MaterialColor.field_76281_a.length, "material id");
+        Preconditions.checkPositionIndex(colId, 64, "material id");
         return colourByIdUnsafe(colId);
     }
 
     /**
      * There is no bounds check, so an index outside the table throws.
      */
-    private static MaterialColor colourByIdUnsafe(int colId)
+    private static MapColor colourByIdUnsafe(int colId)
     {
-        MaterialColor materialcolor = MaterialColor.field_76281_a[colId];
-        return materialcolor != null ? materialcolor : MaterialColor.field_151660_b;
+        MapColor materialcolor = MapColor.byId(colId);
+        return materialcolor != null ? materialcolor : MapColor.NONE;
     }
 
     public static Brightness byId(int brightnessIn)

@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
@@ -30,6 +31,14 @@ public class AVAWeaponUtil
     public static void updateC4State(C4State state)
     {
         c4State = state;
+    }
+
+    /**
+     * A gun stack is aimed with while its "aim" tag is not 0.
+     */
+    public static boolean isWeaponAiming(ItemStack stack)
+    {
+        return DataTypes.INT.read(AVAItemGun.initTags(stack), "aim") != 0;
     }
 
     /**

@@ -103,6 +103,7 @@ public abstract class Player extends LivingEntity
     /** The player's tick: each worn armour piece ticks, as Forge's inventory tick does. */
     public void tick()
     {
+        tickCount++;
         for (ItemStack stack : getArmorSlots())
             stack.getItem().onArmorTick(stack, level(), this);
     }

@@ -33,6 +33,12 @@ public class MapColor
         return id << 2 | brightness.id;
     }
 
+    public static MapColor byId(int id)
+    {
+        MapColor color = MATERIAL_COLORS[id];
+        return color == null ? NONE : color;
+    }
+
     public static int getColorFromPackedId(int packedId)
     {
         MapColor color = MATERIAL_COLORS[packedId >> 2 & 63];

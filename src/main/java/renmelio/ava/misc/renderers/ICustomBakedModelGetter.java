@@ -1,6 +1,6 @@
 package renmelio.ava.misc.renderers;
 
-import net.minecraft.client.renderer.model.IBakedModel;
+import net.minecraft.client.resources.model.BakedModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,5 +13,5 @@ public interface ICustomBakedModelGetter
     /**
      * Maps an existing baked model to the one to use.
      */
-    IBakedModel getBakedModel(IBakedModel modelIn);
+    BakedModel getBakedModel(BakedModel modelIn);
 }
