@@ -24,6 +24,7 @@ import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.BiomeTagsProvider;
 import renmelio.ava.events.data.GunStatDataProvider;
 import renmelio.ava.events.data.LangDataProviderDEDE;
+import renmelio.ava.events.data.SoundProvider;
 import renmelio.ava.events.data.StructureTagsProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,6 +34,7 @@ import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.BiomeTagsProvider;
 import renmelio.ava.events.data.GunStatDataProvider;
 import renmelio.ava.events.data.LangDataProviderDEDE;
+import renmelio.ava.events.data.SoundProvider;
 import renmelio.ava.events.data.StructureTagsProvider;
 import renmelio.ava.items.init.Magazines;
 import renmelio.ava.items.init.MagazinesOld;
@@ -78,6 +80,7 @@ public class CommonModEventBus
         DataGenerator generator = event.getGenerator();
         ExistingFileHelper helper = event.getExistingFileHelper();
         generator.addProvider(new LangDataProviderDEDE(generator));
+        generator.addProvider(new SoundProvider(generator, helper));
         generator.addProvider(new GunStatDataProvider(generator));
         generator.addProvider(new BiomeTagsProvider(generator, helper));
         generator.addProvider(new StructureTagsProvider(generator, helper));

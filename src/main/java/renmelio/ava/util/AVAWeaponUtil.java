@@ -72,7 +72,15 @@ public class AVAWeaponUtil
 
     public enum Classification
     {
-        PISTOL, SUB_MACHINEGUN, SHOTGUN, SNIPER, SPECIAL_WEAPON
+        PISTOL, SUB_MACHINEGUN, SHOTGUN, SNIPER, SPECIAL_WEAPON;
+
+        /**
+         * How far a shot is heard; the files give no distances, so each keeps the host's default, 16.
+         */
+        public int getSoundDistance()
+        {
+            return 16;
+        }
     }
 
     public enum TeamSide

@@ -12,7 +12,7 @@ import net.minecraftforge.common.data.SoundDefinitionsProvider;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.init.SpecialWeapons;
 import renmelio.ava.misc.AVASounds;
-import renmelio.ava.misc.AVAWeaponUtil;
+import renmelio.ava.util.AVAWeaponUtil;
 
 /**
  * Writes the sound definitions for the "ava" namespace. Each sound event gets a subtitle key, an
@@ -28,11 +28,14 @@ public class SoundProvider extends SoundDefinitionsProvider
     @Override
     public void registerSounds()
     {
-        // Master guns are left out unless they are special weapons. Every gun that passes gets a
-        // shoot, a reload and a draw entry.
+        // Skins and special weapons are left out. Every gun that passes gets a shoot, a reload and
+        // a draw entry.
         AVAWeaponUtil.getAllGunLikes(item -> !(item instanceof AVAItemGun) || !((AVAItemGun) item).isMaster() || SpecialWeapons.ITEM_SPECIAL_WEAPONS.contains(item)).forEach(item ->
         {
             AVAItemGun gun = (AVAItemGun) item;
+            // A gun the files give no sounds has no sound events to define.
+            if (gun.getShootSound(ItemStack.f_41583_) == null)
+                return;
             addShootSound(gun);
             addReloadSound(gun);
             addDrawSound(gun);

@@ -12,16 +12,19 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.miscs.stats.GunStatTypes;
+import renmelio.ava.misc.AVASounds;
 import renmelio.ava.util.AVAWeaponUtil;
 
 class DataGenerationTest
@@ -52,6 +55,15 @@ class DataGenerationTest
         assertEquals(378 + GunStatTypes.values().length, lang.size());
         assertEquals("AK-12 l\u00c3\u00a4dt nach", lang.get("ava.ak12_reload").getAsString());
         assertEquals("Damage Floating", lang.get("ava.gun_stat.damage_floating").getAsString());
+
+        JsonObject sounds = read(output.resolve("assets/ava/sounds.json"));
+        for (SoundEvent footstep : AVASounds.FOOTSTEP_SOUNDS)
+        {
+            String name = footstep.getRegistryName().m_135815_();
+            JsonArray files = sounds.getAsJsonObject(name).getAsJsonArray("sounds");
+            assertEquals(4, files.size());
+            assertEquals("ava:steps/steps_" + name.replace("footstep_", "") + "_4", files.get(3).getAsJsonObject().get("name").getAsString());
+        }
 
         List<Item> guns = AVAWeaponUtil.getAllGuns();
         assertEquals(guns.size(), output.resolve("data/ava/stats/guns").toFile().list().length);
