@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
@@ -24,6 +25,7 @@ public abstract class Entity
     private boolean shiftKeyDown;
     private boolean sprinting;
     public int tickCount;
+    private RemovalReason removalReason;
 
     protected Entity(Level level)
     {
@@ -190,5 +192,32 @@ public abstract class Entity
     public PlayerTeam getTeam()
     {
         return level().getScoreboard().getPlayersTeam(getScoreboardName());
+    }
+
+    /** Takes the entity out of its level. */
+    public void remove(RemovalReason reason)
+    {
+        removalReason = reason;
+        level().getEntities().remove(this);
+    }
+
+    public boolean isRemoved()
+    {
+        return removalReason != null;
+    }
+
+    public boolean isAlive()
+    {
+        return !isRemoved();
+    }
+
+    /** The stand-in's level has no listeners for game events, so none hears it. */
+    public void gameEvent(GameEvent event, Entity cause)
+    {
+    }
+
+    public enum RemovalReason
+    {
+        DISCARDED
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity: it makes new entities of its kind for a level. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>>
 {
+    public static final EntityType<EnderMan> f_20566_ = Builder.of(EnderMan::new, MobCategory.MONSTER).build("enderman");
     private final EntityFactory<T> factory;
 
     private EntityType(EntityFactory<T> factory)

@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -10,6 +15,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity
 {
     private final AttributeMap attributes = new AttributeMap();
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
     protected LivingEntity(Level level)
     {
@@ -19,6 +25,13 @@ public abstract class LivingEntity extends Entity
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level)
     {
         super(type, level);
+    }
+
+    /** The effect takes the place of one of its kind. */
+    public boolean addEffect(MobEffectInstance effect)
+    {
+        activeEffects.put(effect.getEffect(), effect);
+        return true;
     }
 
     public AttributeMap getAttributes()

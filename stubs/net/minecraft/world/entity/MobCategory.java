@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 public enum MobCategory
 {
-    CREATURE, MISC
+    CREATURE, MONSTER, MISC
 }

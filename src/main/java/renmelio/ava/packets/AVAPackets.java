@@ -14,6 +14,7 @@ import renmelio.ava.misc.packets.C4SetMessage;
 import renmelio.ava.misc.packets.BuilderCraftMessage;
 import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
 import renmelio.ava.misc.packets.GunStatusMessage;
+import renmelio.ava.misc.packets.LockMasteryMessage;
 
 /**
  * The mod's one network channel.
@@ -43,6 +44,9 @@ public class AVAPackets
         register(ParachuteMessage.class, ParachuteMessage::encode, ParachuteMessage::decode, ParachuteMessage::handle);
         register(BuilderCraftMessage.class, BuilderCraftMessage::encode, BuilderCraftMessage::decode, BuilderCraftMessage::handle);
         register(PaintMessage.class, PaintMessage::encode, PaintMessage::decode, PaintMessage::handle);
+        register(SilencerMessage.class, SilencerMessage::encode, SilencerMessage::decode, SilencerMessage::handle);
+        register(PickUpMessage.class, PickUpMessage::encode, PickUpMessage::decode, PickUpMessage::handle);
+        register(LockMasteryMessage.class, LockMasteryMessage::encode, LockMasteryMessage::decode, LockMasteryMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

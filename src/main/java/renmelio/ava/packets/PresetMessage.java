@@ -24,6 +24,7 @@ import renmelio.ava.items.armours.AVAArmours;
 import renmelio.ava.items.functionalities.IClassification;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.guns.AVASpecialWeapon;
+import renmelio.ava.items.init.MiscItems;
 import renmelio.ava.items.miscs.Ammo;
 import renmelio.ava.util.AVAWeaponUtil;
 import renmelio.ava.util.DataTypes;
@@ -93,7 +94,7 @@ public class PresetMessage
 
 	private static boolean giveParachute(Player player)
 	{
-		return false;
+		return player.addItem(new ItemStack(MiscItems.PARACHUTE));
 	}
 
 	private static boolean giveArmour(Player player, String team)

@@ -1,7 +1,9 @@
 package renmelio.ava.util;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
@@ -10,14 +12,17 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
+import renmelio.ava.items.functionalities.IClassification;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.miscs.Recipe;
+import renmelio.ava.packets.SelectWeaponMessage;
 
 public class AVAWeaponUtil
 {
@@ -70,9 +75,60 @@ public class AVAWeaponUtil
         return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof AVAItemGun && !except.test(item)).toList();
     }
 
+    public static boolean isPrimaryWeapon(Item item)
+    {
+        return SelectWeaponMessage.WeaponCategory.fromItem(item) == SelectWeaponMessage.WeaponCategory.MAIN;
+    }
+
+    public static boolean isValidEntity(Entity entity)
+    {
+        return entity != null && entity.isAlive();
+    }
+
+    /**
+     * The weapons the server keeps out of presets.
+     */
+    public static final Set<Item> DISABLED_WEAPONS = new HashSet<>();
+
+    public static boolean isWeaponDisabled(Item item)
+    {
+        return DISABLED_WEAPONS.contains(item);
+    }
+
+    /**
+     * Empties the player's inventory and returns the stacks that are no weapons, to be given back.
+     */
+    public static List<ItemStack> clearPlayerInventory(Player player)
+    {
+        List<ItemStack> toRestore = new ArrayList<>();
+        Inventory inventory = player.getInventory();
+        for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+        {
+            ItemStack stack = inventory.removeItemNoUpdate(slot);
+            if (!stack.isEmpty() && !(stack.getItem() instanceof IClassification))
+                toRestore.add(stack);
+        }
+        return toRestore;
+    }
+
+    /**
+     * A weapon's class, with the preset slot it takes, counted from 1: primary, secondary, melee, projectile, special.
+     */
     public enum Classification
     {
-        PISTOL, SUB_MACHINEGUN, SHOTGUN, SNIPER, SPECIAL_WEAPON;
+        PISTOL(2), SUB_MACHINEGUN(1), SHOTGUN(1), SNIPER(1), SPECIAL_WEAPON(5);
+
+        private final int slotIndex;
+
+        Classification(int slotIndex)
+        {
+            this.slotIndex = slotIndex;
+        }
+
+        public int getSlotIndex()
+        {
+            return slotIndex;
+        }
 
         /**
          * How far a shot is heard; the files give no distances, so each keeps the host's default, 16.

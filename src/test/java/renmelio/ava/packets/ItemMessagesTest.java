@@ -1,8 +1,12 @@
 package renmelio.ava.packets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
@@ -10,16 +14,21 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 import renmelio.ava.blocks.AVABuildingBlocks;
+import renmelio.ava.entities.objects.item.GunItemEntity;
 import renmelio.ava.items.init.Materials;
 import renmelio.ava.items.init.SharedRecipes;
 import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.items.miscs.Recipe;
+import renmelio.ava.misc.AVASounds;
 import renmelio.ava.misc.packets.BuilderCraftMessage;
+import renmelio.ava.misc.packets.LockMasteryMessage;
 
 /** Messages the client sends about the player's items, each handled by the server. */
 class ItemMessagesTest
@@ -69,5 +78,47 @@ class ItemMessagesTest
         AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(Items.f_42413_, 2));
         assertEquals(1, count(inventory, Items.f_42416_));
         assertEquals(2, count(inventory, Items.f_42413_));
+    }
+
+    @Test
+    void theSilencerFlipsOnTheHeldGun(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        Main.run(server, "/give Dev ava:kriss_super_v");
+        AVAPackets.INSTANCE.sendToServer(new SilencerMessage());
+        assertTrue(inventory.getItem(0).getTag().getBoolean("silencer_installed"));
+        AVAPackets.INSTANCE.sendToServer(new SilencerMessage());
+        assertFalse(inventory.getItem(0).getTag().getBoolean("silencer_installed"));
+    }
+
+    @Test
+    void theHeldGunIsSwappedOnlyWithAGunWithinReach(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        ServerPlayer player = server.getPlayers().get(0);
+        Main.run(server, "/give Dev ava:x95r");
+        GunItemEntity near = new GunItemEntity(player, new ItemStack(SubmachineGuns.MP5K));
+        GunItemEntity far = new GunItemEntity(player, new ItemStack(SubmachineGuns.MK18));
+        near.setPos(0.4, 0, 0);
+        far.setPos(1, 0, 0);
+        player.level().addFreshEntity(near);
+        player.level().addFreshEntity(far);
+        AVAPackets.INSTANCE.sendToServer(new PickUpMessage(far.getId()));
+        assertSame(SubmachineGuns.X95R, inventory.getItem(0).getItem());
+        AVAPackets.INSTANCE.sendToServer(new PickUpMessage(near.getId()));
+        assertSame(SubmachineGuns.MP5K, inventory.getItem(0).getItem());
+        assertEquals(List.of(far, player.level().getEntities().get(1)), player.level().getEntities());
+        assertSame(SubmachineGuns.X95R, ((GunItemEntity) player.level().getEntities().get(1)).getStack().getItem());
+        assertEquals(List.of(AVASounds.PICKUP_ITEM), player.level().playedSounds);
+    }
+
+    @Test
+    void lockingAMasteryByNameSetsItOnTheHeldGun(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        Main.run(server, "/give Dev ava:x95r");
+        AVAPackets.INSTANCE.sendToServer(new LockMasteryMessage("scout"));
+        AVAPackets.INSTANCE.sendToServer(new LockMasteryMessage("no_such_mastery"));
+        assertEquals("scout", inventory.getItem(0).getTag().getString("mastery"));
     }
 }

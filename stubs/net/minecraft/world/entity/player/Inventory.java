@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory
 {
     private final ItemStack[] slots = new ItemStack[41];
+    /** The hotbar slot in the main hand. */
+    public int selected;
 
     public Inventory()
     {

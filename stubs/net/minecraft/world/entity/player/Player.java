@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends LivingEntity
 {
@@ -56,15 +57,22 @@ public abstract class Player extends LivingEntity
         return getInventory();
     }
 
-    /** The main hand holds the first hotbar slot, the one selected. */
+    /** The main hand holds the selected hotbar slot. */
     public ItemStack getMainHandItem()
     {
-        return inventory.getItem(0);
+        return inventory.getItem(inventory.selected);
     }
 
     public ItemStack m_21205_()
     {
         return getMainHandItem();
+    }
+
+    /** The host's standing player: 0.6 wide and 1.8 high, from the feet up. */
+    @Override
+    public AABB getBoundingBox()
+    {
+        return new AABB(getX() - 0.3, getY(), getZ() - 0.3, getX() + 0.3, getY() + 1.8, getZ() + 0.3);
     }
 
     public boolean addItem(ItemStack stack)
@@ -77,12 +85,12 @@ public abstract class Player extends LivingEntity
         return addItem(stack);
     }
 
-    /** An armour slot is the inventory's slot 36 plus its index; the main hand is the first hotbar slot. */
+    /** An armour slot is the inventory's slot 36 plus its index; the main hand is the selected hotbar slot. */
     private int slotOf(EquipmentSlot slot)
     {
         return switch (slot)
         {
-            case MAINHAND -> 0;
+            case MAINHAND -> inventory.selected;
             case OFFHAND -> 40;
             default -> 36 + slot.getIndex();
         };

@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+import renmelio.ava.items.functionalities.IClassification;
 import renmelio.ava.items.miscs.IHasRecipe;
 import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.items.miscs.stats.GunStatTypes;
@@ -18,7 +19,7 @@ import renmelio.ava.util.AVAWeaponUtil;
  * A gun: its stats, sounds and magazine from its Properties, and the master it is a skin of (itself when it is
  * none). Its durability is its magazine, so a stack damaged to the full holds no ammo.
  */
-public class AVAItemGun extends Item implements IHasRecipe
+public class AVAItemGun extends Item implements IHasRecipe, IClassification
 {
 	private final Properties properties;
 	private final Recipe recipe;
@@ -42,6 +43,7 @@ public class AVAItemGun extends Item implements IHasRecipe
 		return properties.stats;
 	}
 
+	@Override
 	public AVAWeaponUtil.Classification getClassification()
 	{
 		return properties.classification;
@@ -81,6 +83,14 @@ public class AVAItemGun extends Item implements IHasRecipe
 	public int getCapacity(ItemStack stack, boolean withAttachments)
 	{
 		return (int) getStats().get(GunStatTypes.MAX_AMMO);
+	}
+
+	/**
+	 * Whether a silencer can be put on and taken off; the files only ask with true.
+	 */
+	public boolean hasOptionalSilencer(ItemStack stack, boolean flag)
+	{
+		return properties.optionalSilencer;
 	}
 
 	public Item getAmmoType(ItemStack stack)
@@ -127,7 +137,7 @@ public class AVAItemGun extends Item implements IHasRecipe
 		private final GunStats stats;
 		private SoundEvent shootSound, reloadSound, drawSound;
 		private ScopeTypes scopeType = ScopeTypes.NONE;
-		private boolean trail, silenced, shotgun;
+		private boolean trail, silenced, shotgun, optionalSilencer;
 		private Item magazineType;
 		private Item master;
 
@@ -155,6 +165,7 @@ public class AVAItemGun extends Item implements IHasRecipe
 			copy.trail = trail;
 			copy.silenced = silenced;
 			copy.shotgun = shotgun;
+			copy.optionalSilencer = optionalSilencer;
 			copy.magazineType = magazineType;
 			copy.master = master;
 			return copy;
@@ -280,6 +291,15 @@ public class AVAItemGun extends Item implements IHasRecipe
 		public Properties shotgun()
 		{
 			this.shotgun = true;
+			return this;
+		}
+
+		/**
+		 * A silencer the player puts on and takes off.
+		 */
+		public Properties optionalSilencer()
+		{
+			this.optionalSilencer = true;
 			return this;
 		}
 

@@ -174,6 +174,7 @@ public class SubmachineGuns
 		.drawSound(AVASounds.MP5K_DRAW)
 		.aimTime(5)
 		.trail()
+		.optionalSilencer()
 		.shakeFactor(1.2f);
 		
 		// This is the only gun that uses the small submachine gun magazine, which fits its maxAmmo
@@ -236,6 +237,7 @@ public class SubmachineGuns
 		.drawSound(AVASounds.KRISS_DRAW)
 		.aimTime(5)
 		.trail()
+		.optionalSilencer()
 		.shakeFactor(1.25f);
 	}
 	

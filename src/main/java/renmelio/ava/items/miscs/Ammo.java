@@ -1,6 +1,8 @@
 package renmelio.ava.items.miscs;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Ammunition: a magazine, whose durability is its rounds, or loose rounds. A deprecated one is kept only so that
@@ -28,6 +30,15 @@ public class Ammo extends Item implements IHasRecipe
 	{
 		this.deprecated = true;
 		return this;
+	}
+
+	/**
+	 * count of this ammo as one stack, each magazine full, for the player to be given; the files only ask with
+	 * true and give the stack themselves.
+	 */
+	public ItemStack addToInventory(Player player, int count, boolean flag)
+	{
+		return new ItemStack(this, count);
 	}
 
 	@Override

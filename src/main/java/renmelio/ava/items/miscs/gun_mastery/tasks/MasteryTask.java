@@ -1,0 +1,14 @@
+package renmelio.ava.items.miscs.gun_mastery.tasks;
+
+/**
+ * A task of a mastery: a count to reach.
+ */
+public abstract class MasteryTask
+{
+    protected final int target;
+
+    protected MasteryTask(int target)
+    {
+        this.target = target;
+    }
+}
