@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.model.ModelManager;
@@ -36,6 +37,7 @@ public class Minecraft
     public final TextureManager textureManager = new TextureManager();
     public final GameRenderer f_91063_ = new GameRenderer();
     private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     private final ModelManager modelManager = new ModelManager();
     /** The selected resource packs, lowest priority first. */
     public final List<PackResources> resourcePacks = new ArrayList<>();
@@ -63,6 +65,11 @@ public class Minecraft
     public ItemRenderer getItemRenderer()
     {
         return itemRenderer;
+    }
+
+    public EntityRenderDispatcher m_91290_()
+    {
+        return entityRenderDispatcher;
     }
 
     public ModelManager m_91304_()

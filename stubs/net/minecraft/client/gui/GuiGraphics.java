@@ -4,10 +4,18 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 public class GuiGraphics
 {
     public final List<String> drawnText = new ArrayList<>();
     public final List<int[]> drawnFills = new ArrayList<>();
+    private final PoseStack pose = new PoseStack();
+
+    public PoseStack m_280168_()
+    {
+        return pose;
+    }
 
     public int m_280056_(Font font, String text, int x, int y, int colour, boolean dropShadow)
     {

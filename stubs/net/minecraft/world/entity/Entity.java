@@ -24,6 +24,7 @@ public abstract class Entity
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean shiftKeyDown;
     private boolean sprinting;
+    private boolean onGround = true;
     public int tickCount;
     private RemovalReason removalReason;
 
@@ -209,6 +210,21 @@ public abstract class Entity
     public boolean isAlive()
     {
         return !isRemoved();
+    }
+
+    public boolean m_6084_()
+    {
+        return isAlive();
+    }
+
+    public boolean onGround()
+    {
+        return onGround;
+    }
+
+    public void setOnGround(boolean onGround)
+    {
+        this.onGround = onGround;
     }
 
     /** The stand-in's level has no listeners for game events, so none hears it. */

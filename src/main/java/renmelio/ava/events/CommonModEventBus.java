@@ -1,14 +1,30 @@
 package renmelio.ava.events;
 
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.block.model.ItemOverrides;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.structure.StructureSet;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelEvent;
+import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -21,6 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
+import renmelio.ava.events.data.custom.GunModelResourcesManager;
+import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.events.data.BiomeTagsProvider;
 import renmelio.ava.events.data.GunStatDataProvider;
 import renmelio.ava.events.data.LangDataProviderDEDE;
@@ -134,6 +152,50 @@ public class CommonModEventBus
         {
             event.getDispatcher().register(Commands.literal(AVA.MODID)
                     .then(C4Command.register(event.getDispatcher())));
+        }
+    }
+
+    /**
+     * Client mod-bus handlers: the gun models.
+     */
+    @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ClientEvents
+    {
+        @SubscribeEvent
+        public static void onRegisterReloadListeners(RegisterClientReloadListenersEvent event)
+        {
+            event.registerReloadListener(GunModelResourcesManager.INSTANCE);
+        }
+
+        /**
+         * A gun with a custom model is drawn with the one it makes for each stack from its baked one.
+         */
+        @SubscribeEvent
+        public static void onModifyBakingResult(ModelEvent.ModifyBakingResult event)
+        {
+            for (Item item : ForgeRegistries.ITEMS.getValues())
+                if (item instanceof AVAItemGun gun && gun.getCustomModel() != null)
+                    event.getModels().computeIfPresent(new ModelResourceLocation(ForgeRegistries.ITEMS.getKey(gun), "inventory"), (location, origin) -> new BakedModel()
+                    {
+                        @Override
+                        public List<BakedQuad> m_213637_(BlockState state, Direction side, RandomSource random)
+                        {
+                            return origin.m_213637_(state, side, random);
+                        }
+
+                        @Override
+                        public ItemOverrides getOverrides()
+                        {
+                            return new ItemOverrides()
+                            {
+                                @Override
+                                public BakedModel resolve(BakedModel model, ItemStack stack, ClientLevel level, LivingEntity entity, int seed)
+                                {
+                                    return gun.getCustomModel().apply(origin, stack, level, entity);
+                                }
+                            };
+                        }
+                    });
         }
     }
 }

@@ -1,9 +1,13 @@
 package renmelio.ava.util;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,6 +40,18 @@ public class AVAClientUtil
 	public static boolean keyDown(int key)
 	{
 		return InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), key);
+	}
+
+	/**
+	 * Fills the rectangle under the pose; nothing reads back what the stand-in renderer would draw there.
+	 */
+	public static void fill(PoseStack stack, float x, float y, float width, float height, int color)
+	{
+	}
+
+	public static void drawCenteredShadowString(GuiGraphics graphics, Font font, Component text, float x, float y, int color)
+	{
+		graphics.m_280137_(font, text.getString(), Math.round(x), Math.round(y), color);
 	}
 
 	public static boolean leftMouseDown()

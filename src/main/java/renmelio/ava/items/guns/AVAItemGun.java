@@ -3,10 +3,15 @@ package renmelio.ava.items.guns;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 import renmelio.ava.items.functionalities.IClassification;
 import renmelio.ava.items.miscs.IHasRecipe;
@@ -14,6 +19,7 @@ import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.items.miscs.stats.GunStatTypes;
 import renmelio.ava.items.miscs.stats.GunStats;
 import renmelio.ava.util.AVAWeaponUtil;
+import renmelio.ava.util.QuadFunction;
 
 /**
  * A gun: its stats, sounds and magazine from its Properties, and the master it is a skin of (itself when it is
@@ -24,6 +30,7 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 	private final Properties properties;
 	private final Recipe recipe;
 	private final AVAItemGun master;
+	private QuadFunction<BakedModel, ItemStack, ClientLevel, LivingEntity, BakedModel> customModel;
 
 	public AVAItemGun(Properties gunProperties, Recipe recipe)
 	{
@@ -105,6 +112,22 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 	{
 		initTags(stack).putInt("ammo", getCapacity(stack, true));
 		stack.setDamageValue(0);
+	}
+
+	/**
+	 * The model the client draws a stack of this gun with, made from the gun's baked model, the stack, and the level
+	 * and holder if any.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public void setCustomModel(QuadFunction<BakedModel, ItemStack, ClientLevel, LivingEntity, BakedModel> customModel)
+	{
+		this.customModel = customModel;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public QuadFunction<BakedModel, ItemStack, ClientLevel, LivingEntity, BakedModel> getCustomModel()
+	{
+		return customModel;
 	}
 
 	public static CompoundTag initTags(ItemStack stack)

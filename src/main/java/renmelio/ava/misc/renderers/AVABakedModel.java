@@ -1,8 +1,12 @@
 package renmelio.ava.misc.renderers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.List;
 
 import net.minecraft.client.resources.model.BakedModel;
+
+import org.joml.Quaternionf;
 
 /**
  * Base of the mod's baked models, with the key frame interpolation their poses use.
@@ -33,5 +37,17 @@ public abstract class AVABakedModel implements BakedModel
             from = to;
         }
         return from.target3f.copy();
+    }
+
+    /**
+     * Poses as the host applies a display transform: translated (in pixels), turned (x, y, z in degrees) and scaled,
+     * mirrored for the left hand.
+     */
+    public static void applyPerspective(Perspective perspective, PoseStack pose, boolean leftHand)
+    {
+        int mirror = leftHand ? -1 : 1;
+        pose.m_85837_(mirror * perspective.translation.x / 16, perspective.translation.y / 16, perspective.translation.z / 16);
+        pose.m_252781_(new Quaternionf().rotationXYZ((float) Math.toRadians(perspective.rotation.x), (float) Math.toRadians(mirror * perspective.rotation.y), (float) Math.toRadians(mirror * perspective.rotation.z)));
+        pose.m_85841_(perspective.scale.x, perspective.scale.y, perspective.scale.z);
     }
 }

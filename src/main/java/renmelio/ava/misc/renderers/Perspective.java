@@ -31,7 +31,7 @@ public class Perspective
         this(new Vector3f(rx, ry, rz), new Vector3f(tx, ty, tz), new Vector3f(sx, sy, sz));
     }
 
-    private Perspective(Vector3f rotation, Vector3f translation, Vector3f scale)
+    public Perspective(Vector3f rotation, Vector3f translation, Vector3f scale)
     {
         this.rotation = rotation;
         this.translation = translation;

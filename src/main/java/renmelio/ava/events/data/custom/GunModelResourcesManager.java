@@ -17,7 +17,6 @@ import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.apache.commons.io.IOUtils;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +28,6 @@ import renmelio.ava.misc.renderers.Perspective;
 import renmelio.ava.misc.renderers.models.GunSubModels;
 import renmelio.ava.misc.renderers.models.RegularGunModelProperty;
 import renmelio.ava.misc.renderers.models.guns.PistolModels;
-import renmelio.ava.misc.renderers.models.guns.RiflesModels;
 import renmelio.ava.misc.renderers.models.guns.SniperModels;
 import renmelio.ava.misc.renderers.models.guns.SpecialWeaponModels;
 import renmelio.ava.misc.renderers.models.guns.SubMachinegunModels;
@@ -49,7 +47,7 @@ public class GunModelResourcesManager implements ResourceManagerReloadListener
 	 */
 	public final Map<AVAItemGun, RegularGunModelProperty> modelProperties = new HashMap<AVAItemGun, RegularGunModelProperty>()
 	{{
-		Consumer<RegistryObject<Item>> adder = item -> put((AVAItemGun) item.get(), new RegularGunModelProperty((AVAItemGun) item.get()));
+		Consumer<Item> adder = item -> put((AVAItemGun) item, new RegularGunModelProperty((AVAItemGun) item));
 		adder.accept(SubmachineGuns.MP5SD5);
 	}};
 
@@ -65,7 +63,6 @@ public class GunModelResourcesManager implements ResourceManagerReloadListener
 	protected void generate()
 	{
 		SubMachinegunModels.put(this);
-		RiflesModels.put(this);
 		PistolModels.put(this);
 		SniperModels.put(this);
 		SpecialWeaponModels.put(this);
@@ -75,25 +72,25 @@ public class GunModelResourcesManager implements ResourceManagerReloadListener
 	 * The three perspectives are applied to a fresh property before property sees it. Whatever
 	 * property returns is what gets stored.
 	 */
-	public void put(RegistryObject<Item> gun, Perspective fpRight, Perspective leftHandIdle, Perspective rightHandIdle, QuadFunction<RegularGunModelProperty, Perspective, Perspective, Perspective, RegularGunModelProperty> property)
+	public void put(Item gun, Perspective fpRight, Perspective leftHandIdle, Perspective rightHandIdle, QuadFunction<RegularGunModelProperty, Perspective, Perspective, Perspective, RegularGunModelProperty> property)
 	{
-		RegularGunModelProperty p = new RegularGunModelProperty((AVAItemGun) gun.get());
+		RegularGunModelProperty p = new RegularGunModelProperty((AVAItemGun) gun);
 		p.display2(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, fpRight);
 		p.leftHandsIdle(leftHandIdle);
 		p.rightHandsIdle(rightHandIdle);
-		modelProperties.put((AVAItemGun) gun.get(), property.apply(p, fpRight, leftHandIdle, rightHandIdle));
+		modelProperties.put((AVAItemGun) gun, property.apply(p, fpRight, leftHandIdle, rightHandIdle));
 	}
 
-	public void putSkinned(RegistryObject<Item> gun, GunSubModels... models)
+	public void putSkinned(Item gun, GunSubModels... models)
 	{
 		putSkinned(gun, p -> p.subModels(models));
 	}
 
-	public void putSkinned(RegistryObject<Item> gun, Function<RegularGunModelProperty, RegularGunModelProperty> property)
+	public void putSkinned(Item gun, Function<RegularGunModelProperty, RegularGunModelProperty> property)
 	{
 		// If the master has no entry, get returns null and copyFor throws NullPointerException.
-		RegularGunModelProperty p = modelProperties.get(((AVAItemGun) gun.get()).getMaster()).copyFor((AVAItemGun) gun.get());
-		modelProperties.put((AVAItemGun) gun.get(), property.apply(p));
+		RegularGunModelProperty p = modelProperties.get(((AVAItemGun) gun).getMaster()).copyFor((AVAItemGun) gun);
+		modelProperties.put((AVAItemGun) gun, property.apply(p));
 	}
 
 	@Override

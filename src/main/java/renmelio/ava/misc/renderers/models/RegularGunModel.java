@@ -24,7 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.ModelEvent;
 import net.minecraftforge.common.util.Lazy;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.jetbrains.annotations.Nullable;
 import org.joml.Vector3f;
@@ -51,9 +50,9 @@ public class RegularGunModel extends ModifiedGunModel
     protected final Map<GunModelVariables, Integer> variables = new HashMap<>();
 
     @Deprecated
-    public static void setModel(RegistryObject<Item> item)
+    public static void setModel(Item item)
     {
-        AVAItemGun gun = (AVAItemGun) item.get();
+        AVAItemGun gun = (AVAItemGun) item;
         gun.setCustomModel((model, stack, world, entity) -> new RegularGunModel(GunModelResourcesManager.INSTANCE.modelProperties.get(gun), model, stack, world, entity));
     }
 
