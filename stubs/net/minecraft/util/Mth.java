@@ -7,4 +7,9 @@ public class Mth
     {
         return start + delta * (end - start);
     }
+
+    public static int m_14107_(double value)
+    {
+        return (int) Math.floor(value);
+    }
 }

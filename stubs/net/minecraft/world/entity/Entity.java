@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,9 @@ public abstract class Entity
     private boolean onGround = true;
     public int tickCount;
     private RemovalReason removalReason;
+    /** The position at the last tick. */
+    public double f_19790_, f_19792_;
+    private final CompoundTag persistentData = new CompoundTag();
 
     protected Entity(Level level)
     {
@@ -230,6 +234,53 @@ public abstract class Entity
     /** The stand-in's level has no listeners for game events, so none hears it. */
     public void gameEvent(GameEvent event, Entity cause)
     {
+    }
+
+    public BlockPos m_142538_()
+    {
+        return blockPosition();
+    }
+
+    public Vec3 m_20182_()
+    {
+        return new Vec3(x, y, z);
+    }
+
+    public UUID m_142081_()
+    {
+        return getUUID();
+    }
+
+    /** Forge: data the mods keep on the entity. */
+    public CompoundTag getPersistentData()
+    {
+        return persistentData;
+    }
+
+    // The stand-in moves no entity by itself: none is on the ground, riding, swimming or in water.
+    public boolean m_20096_()
+    {
+        return false;
+    }
+
+    public boolean m_20159_()
+    {
+        return false;
+    }
+
+    public boolean m_6069_()
+    {
+        return false;
+    }
+
+    public boolean m_20069_()
+    {
+        return false;
+    }
+
+    public void m_5496_(SoundEvent sound, float volume, float pitch)
+    {
+        playSound(sound, volume, pitch);
     }
 
     public enum RemovalReason

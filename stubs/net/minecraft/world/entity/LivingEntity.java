@@ -67,4 +67,9 @@ public abstract class LivingEntity extends Entity
     {
         setItemSlot(slot, stack);
     }
+
+    public AttributeMap m_21204_()
+    {
+        return getAttributes();
+    }
 }

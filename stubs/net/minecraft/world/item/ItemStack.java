@@ -172,6 +172,11 @@ public final class ItemStack
         return stack.getItem() == other.getItem() && java.util.Objects.equals(stack.tag, other.tag);
     }
 
+    public String m_41778_()
+    {
+        return getDescriptionId();
+    }
+
     public String getDescriptionId()
     {
         return getItem().getDescriptionId();

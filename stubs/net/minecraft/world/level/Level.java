@@ -99,6 +99,17 @@ public abstract class Level implements BlockGetter, LevelAccessor
         return all.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.intersects(entity.getBoundingBox()) && filter.test(entity)).toList();
     }
 
+    public BlockState m_8055_(BlockPos pos)
+    {
+        return getBlockState(pos);
+    }
+
+    /** The stand-in has no rain. */
+    public boolean m_46758_(BlockPos pos)
+    {
+        return false;
+    }
+
     @Override
     public BlockState getBlockState(BlockPos pos)
     {

@@ -39,6 +39,7 @@ import renmelio.ava.AVA;
 import renmelio.ava.commands.C4Command;
 import renmelio.ava.events.data.custom.GunModelResourcesManager;
 import renmelio.ava.items.guns.AVAItemGun;
+import renmelio.ava.commands.StormCommand;
 import renmelio.ava.events.data.BiomeTagsProvider;
 import renmelio.ava.events.data.GunStatDataProvider;
 import renmelio.ava.events.data.LangDataProviderDEDE;
@@ -64,6 +65,7 @@ import renmelio.ava.items.init.SpecialWeapons;
 import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.entities.smart.SidedSmartAIEntity;
 import renmelio.ava.entities.throwables.HandGrenadeEntity;
+import renmelio.ava.commands.StormCommand;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
@@ -151,7 +153,8 @@ public class CommonModEventBus
         public static void onRegisterCommands(RegisterCommandsEvent event)
         {
             event.getDispatcher().register(Commands.literal(AVA.MODID)
-                    .then(C4Command.register(event.getDispatcher())));
+                    .then(C4Command.register(event.getDispatcher()))
+                    .then(StormCommand.register(event.getDispatcher())));
         }
     }
 

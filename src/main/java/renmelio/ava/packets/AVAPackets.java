@@ -47,6 +47,7 @@ public class AVAPackets
         register(SilencerMessage.class, SilencerMessage::encode, SilencerMessage::decode, SilencerMessage::handle);
         register(PickUpMessage.class, PickUpMessage::encode, PickUpMessage::decode, PickUpMessage::handle);
         register(LockMasteryMessage.class, LockMasteryMessage::encode, LockMasteryMessage::decode, LockMasteryMessage::handle);
+        register(SyncWorldDataMessage.class, SyncWorldDataMessage::encode, SyncWorldDataMessage::decode, SyncWorldDataMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.network.NetworkEvent;
 
 import renmelio.ava.cap.AVAWorldData;
 import renmelio.ava.util.DataTypes;
-import renmelio.ava.util.Pair;
+import renmelio.ava.misc.Pair;
 
 public class SitePosMessage
 {

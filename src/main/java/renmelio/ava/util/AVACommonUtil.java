@@ -31,6 +31,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 import org.apache.commons.lang3.StringUtils;
@@ -39,11 +40,9 @@ import renmelio.ava.items.armours.AVAArmours;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.misc.AVADamageSource;
 import renmelio.ava.misc.AVASounds;
-import renmelio.ava.misc.AVAWeaponUtil;
-import renmelio.ava.misc.cap.IPlayerAction;
-import renmelio.ava.misc.cap.IWorldData;
-import renmelio.ava.misc.cap.PlayerAction;
-import renmelio.ava.misc.cap.WorldData;
+import renmelio.ava.cap.AVAWorldData;
+import renmelio.ava.cap.IPlayerAction;
+import renmelio.ava.cap.PlayerAction;
 
 @SuppressWarnings("ConstantConditions")
 public class AVACommonUtil
@@ -87,9 +86,9 @@ public class AVACommonUtil
         return PlayerAction.getCap(player);
     }
 
-    public static IWorldData cap(Level world)
+    public static AVAWorldData cap(Level world)
     {
-        return WorldData.getCap(world);
+        return AVAWorldData.getInstance(world);
     }
 
     /**
@@ -337,6 +336,14 @@ public class AVACommonUtil
         {
             map.remove(t);
         }
+    }
+
+    /**
+     * True for blocks that may be overwritten in place, such as air and snow layers.
+     */
+    public static boolean isReplaceable(BlockState state)
+    {
+        return state.canBeReplaced();
     }
 
     public static final SimpleCommandExceptionType INVALID_POSITION = new SimpleCommandExceptionType(new TranslatableComponent("commands.summon.invalidPosition"));

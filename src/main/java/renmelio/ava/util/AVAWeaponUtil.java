@@ -12,6 +12,7 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import renmelio.ava.AVA;
+import renmelio.ava.items.armours.AVAArmours;
 import renmelio.ava.items.functionalities.IClassification;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.miscs.Recipe;
@@ -139,9 +141,22 @@ public class AVAWeaponUtil
         }
     }
 
+    /**
+     * Two entities are on the same side when they are in the same scoreboard team, or both in none.
+     */
+    public static boolean isSameSide(LivingEntity entity, LivingEntity other)
+    {
+        return entity.getTeam() == other.getTeam();
+    }
+
     public enum TeamSide
     {
-        EU, NRF
+        EU, NRF;
+
+        public boolean isSideArmour(Item item)
+        {
+            return (this == EU ? AVAArmours.EU_ARMOURS : AVAArmours.NRF_ARMOURS).contains(item);
+        }
     }
 
     /**

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -19,6 +21,7 @@ public class Block implements ItemLike
     private final boolean replaceable;
     private final BlockState defaultState;
     private MapColor mapColor = MapColor.NONE;
+    private final SoundType soundType;
 
     public Block(String name, boolean air, boolean fullCube, boolean replaceable, Property<?>... properties)
     {
@@ -27,6 +30,7 @@ public class Block implements ItemLike
         this.fullCube = fullCube;
         this.replaceable = replaceable;
         this.defaultState = new BlockState(this, List.of(properties));
+        this.soundType = new SoundType(new SoundEvent(new ResourceLocation("block." + name + ".step")));
     }
 
     /** The block's item, or air when it has none. */
@@ -72,5 +76,10 @@ public class Block implements ItemLike
     public String toString()
     {
         return "Block{" + name + "}";
+    }
+
+    public SoundType getSoundType()
+    {
+        return soundType;
     }
 }

@@ -32,9 +32,9 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import renmelio.ava.items.miscs.ICustomTooltip;
 import renmelio.ava.items.miscs.IHasRecipe;
 import renmelio.ava.items.miscs.Recipe;
-import renmelio.ava.misc.AVAWeaponUtil;
-import renmelio.ava.misc.config.AVAServerConfig;
+import renmelio.ava.config.AVAServerConfig;
 import renmelio.ava.util.AVACommonUtil;
+import renmelio.ava.util.AVAWeaponUtil;
 
 /**
  * Armour piece that enters a per-side list when constructed. Its speed bonuses are driven from

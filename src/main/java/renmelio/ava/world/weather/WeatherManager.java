@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import renmelio.ava.player.AVAPlayerControls;
 import renmelio.ava.util.AVACommonUtil;
 import renmelio.ava.util.DataTypes;
-import renmelio.ava.util.Pair;
+import renmelio.ava.misc.Pair;
 
 /**
  * Holds at most one active weather for a world and persists it with a cooldown.

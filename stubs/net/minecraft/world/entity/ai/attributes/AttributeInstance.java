@@ -44,4 +44,14 @@ public class AttributeInstance
     {
         removeModifier(modifier.getId());
     }
+
+    public AttributeModifier m_22111_(UUID id)
+    {
+        return getModifier(id);
+    }
+
+    public void m_22120_(UUID id)
+    {
+        removeModifier(id);
+    }
 }

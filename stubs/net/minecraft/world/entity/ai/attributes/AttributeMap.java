@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /** An entity's attributes; each is there at its default value until modified. */
 public class AttributeMap
@@ -12,5 +13,10 @@ public class AttributeMap
     public AttributeInstance getInstance(Attribute attribute)
     {
         return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+    }
+
+    public boolean m_22154_(Attribute attribute, UUID id)
+    {
+        return getInstance(attribute).getModifier(id) != null;
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
+import java.util.function.Supplier;
 
 public class AttributeModifier
 {
@@ -16,6 +17,11 @@ public class AttributeModifier
         this.name = name;
         this.amount = amount;
         this.operation = operation;
+    }
+
+    public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation)
+    {
+        this(id, name.get(), amount, operation);
     }
 
     public UUID getId()

@@ -5,4 +5,5 @@ public class Attributes
 {
     public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7D);
     public static final Attribute f_22279_ = MOVEMENT_SPEED;
+    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.SoundType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,6 +75,11 @@ public class BlockState
     public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction)
     {
         return block.isFullCube();
+    }
+
+    public SoundType m_60827_()
+    {
+        return block.getSoundType();
     }
 
     @Override
