@@ -181,4 +181,9 @@ public final class ItemStack
     {
         return getItem().getDescriptionId();
     }
+
+    public String m_41778_()
+    {
+        return getDescriptionId();
+    }
 }

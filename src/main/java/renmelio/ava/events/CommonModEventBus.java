@@ -29,6 +29,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,6 +67,7 @@ import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.entities.smart.SidedSmartAIEntity;
 import renmelio.ava.entities.throwables.HandGrenadeEntity;
 import renmelio.ava.commands.StormCommand;
+import renmelio.ava.items.miscs.ICustomTooltip;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
@@ -147,6 +149,16 @@ public class CommonModEventBus
             ServerPlayer player = (ServerPlayer) event.getEntity();
             AVAPackets.INSTANCE.send(new SyncGunStatsMessage(), player);
             AVAPackets.INSTANCE.send(new SyncServerConfigMessage(), player);
+        }
+
+        /**
+         * An item with its own tooltip adds its lines, and its further lines when it says it has them.
+         */
+        @SubscribeEvent
+        public static void onItemTooltip(ItemTooltipEvent event)
+        {
+            if (event.getItemStack().m_41720_() instanceof ICustomTooltip item && item.addToolTips(event))
+                item.addAdditionalToolTips(event);
         }
 
         @SubscribeEvent
