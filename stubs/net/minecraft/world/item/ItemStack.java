@@ -181,9 +181,4 @@ public final class ItemStack
     {
         return getItem().getDescriptionId();
     }
-
-    public String m_41778_()
-    {
-        return getDescriptionId();
-    }
 }
