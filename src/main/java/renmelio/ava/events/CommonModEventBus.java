@@ -68,6 +68,7 @@ import renmelio.ava.entities.smart.SidedSmartAIEntity;
 import renmelio.ava.entities.throwables.HandGrenadeEntity;
 import renmelio.ava.commands.StormCommand;
 import renmelio.ava.items.miscs.ICustomTooltip;
+import renmelio.ava.misc.commands.AVAScoreboardCommand;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
@@ -166,7 +167,8 @@ public class CommonModEventBus
         {
             event.getDispatcher().register(Commands.literal(AVA.MODID)
                     .then(C4Command.register(event.getDispatcher()))
-                    .then(StormCommand.register(event.getDispatcher())));
+                    .then(StormCommand.register(event.getDispatcher()))
+                    .then(AVAScoreboardCommand.register(event.getDispatcher())));
         }
     }
 

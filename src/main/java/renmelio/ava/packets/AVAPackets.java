@@ -48,6 +48,7 @@ public class AVAPackets
         register(PickUpMessage.class, PickUpMessage::encode, PickUpMessage::decode, PickUpMessage::handle);
         register(LockMasteryMessage.class, LockMasteryMessage::encode, LockMasteryMessage::decode, LockMasteryMessage::handle);
         register(SyncWorldDataMessage.class, SyncWorldDataMessage::encode, SyncWorldDataMessage::decode, SyncWorldDataMessage::handle);
+        register(SitePosMessage.class, SitePosMessage::encode, SitePosMessage::decode, SitePosMessage::handle);
     }
 
     private static <M> void register(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, NetworkEvent.Context> handler)
