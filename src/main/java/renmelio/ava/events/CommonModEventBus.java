@@ -70,6 +70,7 @@ import renmelio.ava.commands.StormCommand;
 import renmelio.ava.items.miscs.ICustomTooltip;
 import renmelio.ava.misc.commands.AVAScoreboardCommand;
 import renmelio.ava.misc.AVASounds;
+import renmelio.ava.misc.renderers.models.ModifiedGunModel;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.worldgen.AVAFeatures;
 import renmelio.ava.worldgen.IAVAStrcuturePieces;
@@ -182,6 +183,17 @@ public class CommonModEventBus
         public static void onRegisterReloadListeners(RegisterClientReloadListenersEvent event)
         {
             event.registerReloadListener(GunModelResourcesManager.INSTANCE);
+        }
+
+        /**
+         * Each gun model asks for its sub-models to be baked.
+         */
+        @SubscribeEvent
+        public static void onRegisterModels(ModelEvent.RegisterAdditional event)
+        {
+            for (Item item : ForgeRegistries.ITEMS.getValues())
+                if (item instanceof AVAItemGun gun && gun.getCustomModel() != null && gun.getCustomModel().apply(null, new ItemStack(gun), null, null) instanceof ModifiedGunModel model)
+                    model.addSpecialModels(event);
         }
 
         /**

@@ -3,13 +3,16 @@ package renmelio.ava.util;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 import java.util.function.BiPredicate;
+import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -336,6 +339,42 @@ public class AVACommonUtil
         {
             map.remove(t);
         }
+    }
+
+    /**
+     * The function's result for each element, in order.
+     */
+    public static <A, B> List<B> collect(Collection<A> collection, Function<A, B> function)
+    {
+        List<B> list = new ArrayList<>();
+        for (A element : collection)
+            list.add(function.apply(element));
+        return list;
+    }
+
+    /**
+     * The value, or the fallback when the value is null or cannot be had.
+     */
+    public static <T> T safePresentOr(Supplier<T> value, Supplier<T> fallback)
+    {
+        return safePresentAndOr(value, present -> true, fallback);
+    }
+
+    /**
+     * The value when it is present and passes the test, else the fallback.
+     */
+    public static <T> T safePresentAndOr(Supplier<T> value, Predicate<T> test, Supplier<T> fallback)
+    {
+        try
+        {
+            T present = value.get();
+            if (present != null && test.test(present))
+                return present;
+        }
+        catch (RuntimeException e)
+        {
+        }
+        return fallback.get();
     }
 
     /**

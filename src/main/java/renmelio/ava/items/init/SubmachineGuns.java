@@ -15,6 +15,7 @@ import renmelio.ava.items.guns.AVAMagazineShotgun;
 import renmelio.ava.items.guns.AVAShotgun;
 import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.misc.AVASounds;
+import renmelio.ava.misc.renderers.models.RegularGunModel;
 import renmelio.ava.util.AVAWeaponUtil;
 import renmelio.ava.util.AVAWeaponUtil.Classification;
 
@@ -286,11 +287,24 @@ public class SubmachineGuns
 	}
 	
 	/**
-	 * Gives each gun its model through RegularGunModel.setModel, which the model code brings;
-	 * until it builds, the guns keep the host's plain item model.
+	 * Gives each gun its model through RegularGunModel.setModel.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void setModels()
 	{
+		RegularGunModel.setModel(X95R);
+		RegularGunModel.setModel(MP5SD5);
+		RegularGunModel.setModel(MK18);
+		RegularGunModel.setModel(MK18_AIR_WARFARE);
+		RegularGunModel.setModel(MK18_KUYO_MON);
+		RegularGunModel.setModel(REMINGTON870);
+		RegularGunModel.setModel(REMINGTON870_DREAMCATCHER);
+		RegularGunModel.setModel(MP5K);
+		RegularGunModel.setModel(MP5K_FROST);
+		RegularGunModel.setModel(X95R_AUBE);
+		RegularGunModel.setModel(SR_2M_VERESK);
+		RegularGunModel.setModel(SR_2M_VERESK_SUMIRE);
+		RegularGunModel.setModel(D_DEFENSE_10GA);
+		RegularGunModel.setModel(KRISS);
 	}
 }
