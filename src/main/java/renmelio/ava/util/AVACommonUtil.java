@@ -311,6 +311,22 @@ public class AVACommonUtil
         return -1;
     }
 
+    /**
+     * The elements that are of the class, as that class; the others are left out.
+     */
+    public static <T> List<T> cast(Collection<?> collection, Class<T> type)
+    {
+        List<T> list = new ArrayList<>();
+        for (Object element : collection)
+        {
+            if (type.isInstance(element))
+            {
+                list.add(type.cast(element));
+            }
+        }
+        return list;
+    }
+
     public static float toRad(float deg)
     {
         return (float) (deg / (360f) * Math.PI * 2);
