@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -45,9 +47,16 @@ public class AVAWorldData extends SavedData
         return CLIENT_DATA.computeIfAbsent(level, AVAWorldData::new);
     }
 
+    /**
+     * The saved data and the active pings, which the world does not keep.
+     */
     public CompoundTag saveToClient(ServerLevel level)
     {
-        return save(new CompoundTag());
+        CompoundTag compound = save(new CompoundTag());
+        ListTag pings = new ListTag();
+        activePings.forEach(ping -> pings.add(ping.write()));
+        compound.put("pings", pings);
+        return compound;
     }
 
     @Override
@@ -60,5 +69,7 @@ public class AVAWorldData extends SavedData
     public void load(CompoundTag compound, boolean fromServer)
     {
         weatherManager.read(level, compound.getCompound("weather"));
+        activePings.clear();
+        compound.getList("pings", Tag.TAG_COMPOUND).forEach(tag -> activePings.add(ActivePingEffect.read((CompoundTag) tag)));
     }
 }

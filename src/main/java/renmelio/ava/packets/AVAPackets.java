@@ -42,6 +42,7 @@ public class AVAPackets
         register(C4SetMessage.class, C4SetMessage::encode, C4SetMessage::decode, C4SetMessage::handle);
         register(ThrowGrenadeMessage.class, ThrowGrenadeMessage::encode, ThrowGrenadeMessage::decode, ThrowGrenadeMessage::handle);
         register(ParachuteMessage.class, ParachuteMessage::encode, ParachuteMessage::decode, ParachuteMessage::handle);
+        register(PingMessage.class, PingMessage::encode, PingMessage::decode, PingMessage::handle);
         register(BuilderCraftMessage.class, BuilderCraftMessage::encode, BuilderCraftMessage::decode, BuilderCraftMessage::handle);
         register(PaintMessage.class, PaintMessage::encode, PaintMessage::decode, PaintMessage::handle);
         register(SilencerMessage.class, SilencerMessage::encode, SilencerMessage::decode, SilencerMessage::handle);

@@ -160,13 +160,13 @@ public class AVAWeaponUtil
     }
 
     /**
-     * The players of the player's level on its side: its scoreboard team, or no team.
+     * The players of the player's level on its side.
      */
     public static List<Player> getPlayersForSide(Player player)
     {
         List<Player> players = new ArrayList<>();
         for (Player other : player.level().players())
-            if (other.getTeam() == player.getTeam())
+            if (isSameSide(other, player))
                 players.add(other);
         return players;
     }

@@ -1,5 +1,6 @@
 package renmelio.ava.client.renderers.environment;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -7,8 +8,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ActivePingEffect
 {
-    private final Vec3 vec;
-    private final Type type;
+    public final Vec3 vec;
+    public final Type type;
 
     public ActivePingEffect(Vec3 vec, Type type)
     {
@@ -16,7 +17,26 @@ public class ActivePingEffect
         this.type = type;
     }
 
+    public CompoundTag write()
+    {
+        CompoundTag compound = new CompoundTag();
+        compound.putDouble("x", vec.x);
+        compound.putDouble("y", vec.y);
+        compound.putDouble("z", vec.z);
+        compound.putString("type", type.name());
+        return compound;
+    }
+
+    public static ActivePingEffect read(CompoundTag compound)
+    {
+        return new ActivePingEffect(new Vec3(compound.getDouble("x"), compound.getDouble("y"), compound.getDouble("z")), Type.valueOf(compound.getString("type")));
+    }
+
+    /**
+     * What the ping marks; the files name no kinds, so these two stand: a place, or an enemy.
+     */
     public enum Type
     {
+        POSITION, ENEMY
     }
 }
