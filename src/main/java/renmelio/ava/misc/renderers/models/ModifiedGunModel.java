@@ -273,9 +273,12 @@ public abstract class ModifiedGunModel extends AVABakedModel
         AnimationFactory.renderHand(pose, event.getMultiBufferSource(), player, withAdded(hands.getB(), animation.getRight(), property.handsIdle.getB()), tick, event.getPartialTick(), light, false);
     }
 
+    /**
+     * A track holding the pose, or none for a pose not given.
+     */
     private static Animations still(Perspective perspective)
     {
-        return Animations.of().append(Animation.of(0, perspective));
+        return perspective.isEmpty() ? Animations.of() : Animations.of().append(Animation.of(0, perspective));
     }
 
     /**
@@ -283,7 +286,7 @@ public abstract class ModifiedGunModel extends AVABakedModel
      */
     private static Animations withAdded(Animations track, List<Animation> added, Perspective idle)
     {
-        Animations animations = track.isEmpty() ? still(idle) : Animations.of(track);
+        Animations animations = track.isEmpty() ? Animations.of().append(Animation.of(0, idle)) : Animations.of(track);
         added.forEach(animations::append);
         return animations;
     }
