@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.scores;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +15,11 @@ public class Scoreboard
     public PlayerTeam getPlayerTeam(String name)
     {
         return teams.get(name);
+    }
+
+    public Collection<String> getTeamNames()
+    {
+        return teams.keySet();
     }
 
     public PlayerTeam addPlayerTeam(String name)

@@ -46,6 +46,7 @@ public class AVAPackets
         register(BuilderCraftMessage.class, BuilderCraftMessage::encode, BuilderCraftMessage::decode, BuilderCraftMessage::handle);
         register(PaintMessage.class, PaintMessage::encode, PaintMessage::decode, PaintMessage::handle);
         register(SilencerMessage.class, SilencerMessage::encode, SilencerMessage::decode, SilencerMessage::handle);
+        register(PresetMessage.class, PresetMessage::encode, PresetMessage::decode, PresetMessage::handle);
         register(PickUpMessage.class, PickUpMessage::encode, PickUpMessage::decode, PickUpMessage::handle);
         register(LockMasteryMessage.class, LockMasteryMessage::encode, LockMasteryMessage::decode, LockMasteryMessage::handle);
         register(SyncWorldDataMessage.class, SyncWorldDataMessage::encode, SyncWorldDataMessage::decode, SyncWorldDataMessage::handle);

@@ -13,17 +13,24 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 import renmelio.ava.blocks.AVABuildingBlocks;
+import renmelio.ava.competitive_mode.CompetitiveModeClient;
+import renmelio.ava.competitive_mode.Preset;
+import renmelio.ava.config.AVAServerConfig;
 import renmelio.ava.entities.objects.item.GunItemEntity;
 import renmelio.ava.items.init.Materials;
+import renmelio.ava.items.init.MiscItems;
 import renmelio.ava.items.init.SharedRecipes;
+import renmelio.ava.items.init.SpecialWeapons;
 import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.misc.AVASounds;
@@ -120,5 +127,40 @@ class ItemMessagesTest
         AVAPackets.INSTANCE.sendToServer(new LockMasteryMessage("scout"));
         AVAPackets.INSTANCE.sendToServer(new LockMasteryMessage("no_such_mastery"));
         assertEquals("scout", inventory.getItem(0).getTag().getString("mastery"));
+    }
+
+    @Test
+    void inCompetitiveModeAPresetReplacesTheWeaponsAndGivesTheTeamsArmour(@TempDir Path world)
+    {
+        Inventory inventory = start(world);
+        ServerPlayer player = server.getPlayers().get(0);
+        Main.run(server, "/give Dev ava:mk18");
+        Main.run(server, "/give Dev minecraft:coal 3");
+        Main.run(server, "/team add eu");
+        server.getScoreboard().addPlayerToTeam("Dev", server.getScoreboard().getPlayerTeam("eu"));
+        CompoundTag preset = new CompoundTag();
+        preset.putString("primary", "ava:x95r");
+        preset.putString("secondary", "ava:mk18");
+        preset.putString("special", "ava:m202");
+        CompoundTag attachments = new CompoundTag();
+        attachments.putBoolean("extended_magazine", true);
+        preset.put("primary_modification", attachments);
+        CompetitiveModeClient.preset = new Preset(preset);
+        AVAPackets.INSTANCE.send(new PresetMessage(), player);
+        assertSame(SubmachineGuns.MK18, inventory.getItem(0).getItem(), "untouched out of competitive mode");
+
+        AVAServerConfig.COMPETITIVE_MODE.set(true);
+        AVAPackets.INSTANCE.send(new PresetMessage(), player);
+        AVAServerConfig.COMPETITIVE_MODE.set(false);
+        ItemStack primary = inventory.getItem(0);
+        assertSame(SubmachineGuns.X95R, primary.getItem());
+        assertEquals(30, primary.getTag().getInt("ammo"));
+        assertEquals(90, primary.getTag().getInt("inner_capacity"));
+        assertEquals(attachments, primary.getTag().getCompound("attachments"));
+        assertSame(SpecialWeapons.M202, inventory.getItem(16).getItem());
+        assertEquals(0, count(inventory, SubmachineGuns.MK18), "a secondary slot takes no primary weapon");
+        assertEquals(3, count(inventory, Items.f_42413_));
+        assertEquals(1, count(inventory, MiscItems.PARACHUTE));
+        assertSame(MiscItems.EU_STANDARD_HELMET, player.getItemBySlot(EquipmentSlot.HEAD).getItem());
     }
 }
