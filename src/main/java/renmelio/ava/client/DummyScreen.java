@@ -9,8 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 
+import renmelio.ava.client.renderers.AVARenderer;
 import renmelio.ava.misc.Pair;
-import renmelio.ava.misc.renderers.AVARenderer;
 import renmelio.ava.misc.renderers.models.ModifiedGunModel;
 import renmelio.ava.misc.renderers.models.ModifiedGunModel.Mode;
 
