@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,6 +13,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -128,10 +130,12 @@ public class Minecraft
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /** One frame: the open screen draws itself. */
+    /** One frame: the first-person hand, then the open screen over it. */
     public void render()
     {
         frame = new GuiGraphics();
+        if (player != null)
+            f_91063_.f_109055_.renderHandsWithItems(1, new PoseStack(), new MultiBufferSource() {}, player, 0xF000F0);
         if (f_91080_ != null)
             f_91080_.m_88315_(frame, 0, 0, 1);
     }

@@ -2,8 +2,8 @@
 // player at permission level 4 and its client view, then runs each line of standard input: a line starting with
 // "/" is a command of that player; "datagen <folder>" runs the data generators into the folder; "tick [n]" runs n
 // ticks of the server and the client (1 if no n); "sneak on|off" makes the player sneak or stand; "reload <pack
-// folder>" reloads the client's resources with that pack selected; "render" draws one frame of the first-person
-// hand; the client's verbs (see runClient) open a screen, press keys, type and click; "quit" ends it, saving the
+// folder>" reloads the client's resources with that pack selected; "render" draws one frame: the first-person
+// hand and the open screen; the client's verbs (see runClient) open a screen, press keys, type and click; "quit" ends it, saving the
 // world. The player's joining is posted as the host posts a login.
 package net.minecraft.client.main;
 
@@ -15,14 +15,11 @@ import java.nio.file.Path;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -105,7 +102,7 @@ public class Main
             Minecraft.getInstance().m_91391_();
         }
         else if (line.equals("render"))
-            Minecraft.getInstance().f_91063_.f_109055_.renderHandsWithItems(1, new PoseStack(), new MultiBufferSource() {}, Minecraft.getInstance().player, 0xF000F0);
+            Minecraft.getInstance().render();
         else if (!line.isEmpty() && !runClient(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : ""))
             System.out.println("Unknown verb: " + line);
     }
