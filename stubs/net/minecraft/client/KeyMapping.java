@@ -8,13 +8,11 @@ import java.util.List;
 public class KeyMapping
 {
     private static final List<KeyMapping> ALL = new ArrayList<>();
-    private final String name;
     private final int key;
     private boolean isDown;
 
     public KeyMapping(String name, int key)
     {
-        this.name = name;
         this.key = key;
         ALL.add(this);
     }
@@ -35,10 +33,5 @@ public class KeyMapping
     public boolean m_90857_()
     {
         return isDown;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 }

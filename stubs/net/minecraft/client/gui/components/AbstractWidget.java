@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements GuiEventListener
 {
     protected final int x, y, width, height;
-    protected final Component message;
     private boolean focused;
     private boolean hovered;
 
@@ -18,7 +17,6 @@ public abstract class AbstractWidget implements GuiEventListener
         this.y = y;
         this.width = width;
         this.height = height;
-        this.message = message;
     }
 
     /** The mouse moved to the point: the widget is hovered when the point is in its box. */

@@ -22,11 +22,6 @@ public class EditBox extends AbstractWidget
         this.responder = responder;
     }
 
-    public String getValue()
-    {
-        return value;
-    }
-
     private void setValue(String value)
     {
         this.value = value;

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 /** A screen: its widgets, the one with the focus, and the clicks, keys and typing it hands them. */
 public class Screen
 {
-    protected final Component title;
     protected Minecraft minecraft;
     public Font f_96547_;
     public int f_96543_, f_96544_;
@@ -25,7 +24,6 @@ public class Screen
 
     protected Screen(Component title)
     {
-        this.title = title;
     }
 
     /** The host opens the screen: its size is set and its widgets built. */

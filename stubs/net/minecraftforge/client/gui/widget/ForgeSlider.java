@@ -25,11 +25,6 @@ public class ForgeSlider extends AbstractWidget
         value = Math.round(minValue + ratio * (maxValue - minValue));
     }
 
-    public double getValue()
-    {
-        return value;
-    }
-
     public int getValueInt()
     {
         return (int) Math.round(value);
