@@ -15,11 +15,6 @@ public class CommandDispatcher<S>
 {
     private final RootCommandNode<S> root = new RootCommandNode<>();
 
-    public RootCommandNode<S> getRoot()
-    {
-        return root;
-    }
-
     public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command)
     {
         LiteralCommandNode<S> node = command.build();

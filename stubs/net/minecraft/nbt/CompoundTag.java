@@ -175,11 +175,6 @@ public class CompoundTag implements Tag
         tags.remove(key);
     }
 
-    public Set<String> getAllKeys()
-    {
-        return tags.keySet();
-    }
-
     public boolean isEmpty()
     {
         return tags.isEmpty();

@@ -3,25 +3,12 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String>
 {
-    private final boolean greedy;
-
-    private StringArgumentType(boolean greedy)
-    {
-        this.greedy = greedy;
-    }
-
     public static StringArgumentType word()
     {
-        return new StringArgumentType(false);
-    }
-
-    public static StringArgumentType greedyString()
-    {
-        return new StringArgumentType(true);
+        return new StringArgumentType();
     }
 
     public static String getString(CommandContext<?> context, String name)
@@ -30,14 +17,8 @@ public class StringArgumentType implements ArgumentType<String>
     }
 
     @Override
-    public String parse(StringReader reader) throws CommandSyntaxException
+    public String parse(StringReader reader)
     {
-        if (greedy)
-        {
-            String text = reader.getRemaining();
-            reader.setCursor(reader.getString().length());
-            return text;
-        }
         return reader.readUnquotedString();
     }
 }

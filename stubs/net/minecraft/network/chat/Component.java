@@ -12,7 +12,7 @@ public interface Component extends Message
 
     static MutableComponent translatable(String key, Object... args)
     {
-        return new MutableComponent(null, key, args);
+        return new MutableComponent(null, key);
     }
 
     static MutableComponent m_237113_(String text)

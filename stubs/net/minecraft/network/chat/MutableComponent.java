@@ -16,25 +16,18 @@ public class MutableComponent implements Component
 {
     private final String text;
     private final String key;
-    private final Object[] args;
     private final List<Component> siblings = new ArrayList<>();
     private final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
 
-    MutableComponent(String text, String key, Object... args)
+    MutableComponent(String text, String key)
     {
         this.text = text;
         this.key = key;
-        this.args = args;
     }
 
     public String getKey()
     {
         return key;
-    }
-
-    public Object[] getArgs()
-    {
-        return args;
     }
 
     public MutableComponent withStyle(ChatFormatting... formats)
@@ -67,11 +60,6 @@ public class MutableComponent implements Component
     public Set<ChatFormatting> getStyle()
     {
         return style;
-    }
-
-    public List<Component> getSiblings()
-    {
-        return siblings;
     }
 
     @Override

@@ -5,6 +5,6 @@ public class TranslatableComponent extends MutableComponent
 {
     public TranslatableComponent(String key, Object... args)
     {
-        super(null, key, args);
+        super(null, key);
     }
 }

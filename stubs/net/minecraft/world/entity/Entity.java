@@ -151,11 +151,6 @@ public abstract class Entity
         return sprinting;
     }
 
-    public void setXRot(float xRot)
-    {
-        this.xRot = xRot;
-    }
-
     public void setYRot(float yRot)
     {
         this.yRot = yRot;
@@ -224,11 +219,6 @@ public abstract class Entity
     public boolean onGround()
     {
         return onGround;
-    }
-
-    public void setOnGround(boolean onGround)
-    {
-        this.onGround = onGround;
     }
 
     /** The stand-in's level has no listeners for game events, so none hears it. */

@@ -95,11 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike
             return this;
         }
 
-        public Properties m_41487_(int maxStackSize)
-        {
-            return stacksTo(maxStackSize);
-        }
-
         /** A damageable item stacks to one. */
         public Properties durability(int maxDamage)
         {

@@ -31,10 +31,5 @@ public class NetworkEvent
         {
             this.packetHandled = packetHandled;
         }
-
-        public boolean getPacketHandled()
-        {
-            return packetHandled;
-        }
     }
 }

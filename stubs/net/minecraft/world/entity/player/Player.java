@@ -42,11 +42,6 @@ public abstract class Player extends LivingEntity
         return isCreative();
     }
 
-    public void setCreative(boolean creative)
-    {
-        this.creative = creative;
-    }
-
     public Inventory getInventory()
     {
         return inventory;
