@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 
 import renmelio.ava.misc.loading_screen.LoadingImagesClientManager;
 import renmelio.ava.misc.loading_screen.LoadingImagesServerManager;
@@ -36,12 +37,16 @@ class DisplayLoadingImageMessageTest
     @Test
     void clientFetchesSavesAndShowsTheImageThenCountsDownOnceAllAreReady(@TempDir Path world) throws Exception
     {
-        Main.start(world, line -> {});
+        MinecraftServer server = Main.start(world, line -> {});
         Path served = serverImage(world.resolve("loading_images/logo.png"));
         LoadingImagesServerManager.INSTANCE.display("logo", 60);
         assertArrayEquals(Files.readAllBytes(served), Files.readAllBytes(world.resolve("client/loading_images/logo.png")));
         assertEquals("logo", client.displaying);
         assertEquals(60, client.displayingDuration);
+        Main.run(server, "tick 59");
+        assertEquals("logo", client.displaying);
+        Main.run(server, "tick");
+        assertNull(client.displaying);
     }
 
     @Test
