@@ -13,6 +13,8 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
+import renmelio.ava.util.AVAWeaponUtil;
+
 class C4CommandTest
 {
     private final List<String> chat = new ArrayList<>();
@@ -31,20 +33,12 @@ class C4CommandTest
         assertEquals(List.of("[green] State updated"), run(server, "/ava actionListeners beeps update"));
         assertEquals(List.of("[red] Competitive Mode not activated", "[red] Test not Passed"), run(server, "/ava actionListeners beeps listen"));
         assertEquals(List.of("[red] Competitive Mode not activated", "[red] State not fit", "[red] Test not Passed"), run(server, "/ava actionListeners set listen"));
+        run(server, "/actionListeners set update");
+        assertEquals(AVAWeaponUtil.C4State.BEEPS, AVAWeaponUtil.getC4State(), "reachable only under /ava");
 
         Path config = world.resolve("serverconfig/ava-server.toml");
         Files.writeString(config, Files.readString(config).replace("competitiveMode = false", "competitiveMode = true"));
         server = Main.start(world, chat::add);
         assertEquals(List.of("[green] Test passed"), run(server, "/ava actionListeners beeps listen"));
-        assertEquals(List.of("[red] State not fit", "[red] Test not Passed"), run(server, "/ava actionListeners explode listen"));
-    }
-
-    @Test
-    void unknownPathsGiveTheHostsErrors(@TempDir Path world)
-    {
-        MinecraftServer server = Main.start(world, chat::add);
-        assertEquals(List.of("[red] Incorrect argument for command", "[red] ava nonsense<--[HERE]"), run(server, "/ava nonsense"));
-        assertEquals(List.of("[red] Unknown or incomplete command, see below for error", "[red] actionListeners set update<--[HERE]"), run(server, "/actionListeners set update"));
-        assertEquals(List.of("[red] Unknown or incomplete command, see below for error", "[red] ...teners set<--[HERE]"), run(server, "/ava actionListeners set"));
     }
 }

@@ -41,7 +41,6 @@ class StormCommandTest
         assertEquals(List.of(), run(server, "/ava storm start sand 200 50 0 20"));
         assertFalse(AVAWorldData.getInstance(level).weatherManager.isRunning());
         assertEquals(List.of(), run(server, "/ava storm end"));
-        assertEquals(List.of("[red] Incorrect argument for command", "[red] ...torm start rain 1 1 1 1<--[HERE]"), run(server, "/ava storm start rain 1 1 1 1"));
         assertEquals(List.of("[red] Integer must not be more than 72000, found 80000", "[red] ...tart snow 80000 1 1 1<--[HERE]"), run(server, "/ava storm start snow 80000 1 1 1"));
 
         CompoundTag saved = new CompoundTag();

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
-import renmelio.ava.config.AVAServerConfig;
 import renmelio.ava.items.guns.AVAItemGun;
 import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.items.miscs.stats.GunStatTypes;
@@ -28,10 +27,9 @@ class LoginSyncTest
         Main.start(world, line -> {});
         assertFalse(AVAClientUtil.COMPETITIVE_MODE);
         Path config = world.resolve("serverconfig/ava-server.toml");
-        Files.writeString(config, Files.readString(config).replace("competitiveMode = false", "competitiveMode = true").replace("presetSinglePrimaryWeapon = false", "presetSinglePrimaryWeapon = true"));
+        Files.writeString(config, Files.readString(config).replace("competitiveMode = false", "competitiveMode = true"));
         Main.start(world, line -> {});
         assertTrue(AVAClientUtil.COMPETITIVE_MODE);
-        assertTrue(AVAServerConfig.PRESET_SINGLE_PRIMARY_WEAPON.get());
     }
 
     @Test

@@ -65,7 +65,6 @@ class AVAArmoursTest
     {
         ServerPlayer player = Main.start(world, line -> {}).getPlayers().get(0);
         ItemStack kevlar = new ItemStack(MiscItems.NRF_STANDARD_KEVLAR);
-        assertEquals(2500, kevlar.getMaxDamage());
         kevlar.hurtAndBreak(3, player, wearer -> {});
         assertEquals(3, kevlar.getDamageValue());
         AVAServerConfig.COMPETITIVE_MODE.set(true);

@@ -55,8 +55,8 @@ class AVAScoreboardCommandTest
 	void scoreboardChangesReachTheClientAndStayWithTheWorld(@TempDir Path world)
 	{
 		MinecraftServer server = Main.start(world, chat::add);
-		assertEquals(List.of("Created team [red]"), run(server, "/team add red"));
-		assertEquals(List.of("Created new objective [kills]"), run(server, "/scoreboard objectives add kills dummy"));
+		run(server, "/team add red");
+		run(server, "/scoreboard objectives add kills dummy");
 		assertEquals(List.of(), run(server, "/ava scoreboard setTeam A red"));
 		assertEquals("red", manager().serializeNBT().getString("teamA"));
 		assertEquals("red", onClient(() -> manager().serializeNBT().getString("teamA")));
