@@ -10,8 +10,8 @@ import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import renmelio.ava.AVA;
 import renmelio.ava.misc.packets.AVAScoreboardUpdateMessage;
-import renmelio.ava.misc.packets.C4SetMessage;
 import renmelio.ava.misc.packets.BuilderCraftMessage;
+import renmelio.ava.misc.packets.C4SetMessage;
 import renmelio.ava.misc.packets.DisplayLoadingImageMessage;
 import renmelio.ava.misc.packets.GunStatusMessage;
 import renmelio.ava.misc.packets.LockMasteryMessage;

@@ -43,7 +43,7 @@ public class AVAClientUtil
 	}
 
 	/**
-	 * Fills the rectangle under the pose; nothing reads back what the stand-in renderer would draw there.
+	 * Draws nothing: nothing reads back a rectangle filled under the pose.
 	 */
 	public static void fill(PoseStack stack, float x, float y, float width, float height, int color)
 	{

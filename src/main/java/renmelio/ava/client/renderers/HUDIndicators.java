@@ -3,7 +3,7 @@ package renmelio.ava.client.renderers;
 public class HUDIndicators
 {
 	/**
-	 * The text shown in the middle of the screen, and for how many more ticks.
+	 * The text shown in the middle of the screen, and for how many ticks.
 	 */
 	public static class BroadCastText
 	{

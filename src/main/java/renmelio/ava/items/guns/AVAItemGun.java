@@ -159,8 +159,7 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 		private final AVAWeaponUtil.Classification classification;
 		private final GunStats stats;
 		private SoundEvent shootSound, reloadSound, drawSound;
-		private ScopeTypes scopeType = ScopeTypes.NONE;
-		private boolean trail, silenced, shotgun, optionalSilencer;
+		private boolean optionalSilencer;
 		private Item magazineType;
 		private Item master;
 
@@ -184,10 +183,6 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 			copy.shootSound = shootSound;
 			copy.reloadSound = reloadSound;
 			copy.drawSound = drawSound;
-			copy.scopeType = scopeType;
-			copy.trail = trail;
-			copy.silenced = silenced;
-			copy.shotgun = shotgun;
 			copy.optionalSilencer = optionalSilencer;
 			copy.magazineType = magazineType;
 			copy.master = master;
@@ -295,25 +290,21 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 
 		public Properties scopeType(ScopeTypes scopeType)
 		{
-			this.scopeType = scopeType;
 			return this;
 		}
 
 		public Properties trail()
 		{
-			this.trail = true;
 			return this;
 		}
 
 		public Properties silenced()
 		{
-			this.silenced = true;
 			return this;
 		}
 
 		public Properties shotgun()
 		{
-			this.shotgun = true;
 			return this;
 		}
 

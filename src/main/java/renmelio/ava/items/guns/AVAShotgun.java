@@ -7,11 +7,8 @@ import renmelio.ava.items.miscs.Recipe;
  */
 public class AVAShotgun extends AVAItemGun
 {
-	private final int pellets;
-
 	public AVAShotgun(Properties gunProperties, Recipe recipe, int pellets)
 	{
 		super(gunProperties, recipe);
-		this.pellets = pellets;
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Ammo extends Item implements IHasRecipe
 {
 	private final Recipe recipe;
-	private final boolean magazine;
-	private boolean deprecated;
 
 	public Ammo(Item.Properties properties, Recipe recipe)
 	{
@@ -23,12 +21,10 @@ public class Ammo extends Item implements IHasRecipe
 	{
 		super(properties == null ? new Item.Properties() : properties);
 		this.recipe = recipe;
-		this.magazine = magazine;
 	}
 
 	public Ammo deprecated()
 	{
-		this.deprecated = true;
 		return this;
 	}
 

@@ -27,15 +27,11 @@ public abstract class GunMastery
 
     protected final Random random = new Random();
     protected final String name;
-    protected final ChatFormatting colour;
-    protected final int maxLevel;
     protected final List<MasteryTask> tasks;
 
     protected GunMastery(String name, ChatFormatting colour, int maxLevel)
     {
         this.name = name;
-        this.colour = colour;
-        this.maxLevel = maxLevel;
         this.tasks = createTasks();
         MASTERIES.put(name, this);
     }

@@ -326,7 +326,6 @@ public class RegularGunModelProperty
                 case "quadOrigins" -> value.getAsJsonObject().entrySet().forEach(origin -> quadOrigins.put(GunSubModels.valueOf(origin.getKey()), new Vector3f(numbers(origin.getValue(), 3))));
                 case "fireTilt" -> fireTilt(numbers(value, 2)[0], numbers(value, 2)[1]);
                 case "jumpFactor" -> jumpFactor(value.getAsFloat());
-                default -> throw new IllegalArgumentException("Unknown gun model property: " + entry.getKey());
             }
         }
     }
@@ -346,8 +345,6 @@ public class RegularGunModelProperty
 
     private static float[] numbers(JsonElement json, int count)
     {
-        if (json.getAsJsonArray().size() != count)
-            throw new IllegalArgumentException("Expected " + count + " numbers: " + json);
         float[] numbers = new float[count];
         for (int i = 0; i < count; i++)
             numbers[i] = json.getAsJsonArray().get(i).getAsFloat();

@@ -7,11 +7,8 @@ import net.minecraft.world.entity.EntityType;
  */
 public class KillTypeMasteryTask extends MasteryTask
 {
-    protected final EntityType<?> type;
-
     public KillTypeMasteryTask(int target, EntityType<?> type)
     {
         super(target);
-        this.type = type;
     }
 }

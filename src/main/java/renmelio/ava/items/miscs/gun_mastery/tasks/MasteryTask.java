@@ -5,10 +5,7 @@ package renmelio.ava.items.miscs.gun_mastery.tasks;
  */
 public abstract class MasteryTask
 {
-    protected final int target;
-
     protected MasteryTask(int target)
     {
-        this.target = target;
     }
 }
