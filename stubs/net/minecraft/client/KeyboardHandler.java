@@ -18,15 +18,7 @@ public class KeyboardHandler
         if (minecraft.f_91080_ == null)
             KeyMapping.set(key, down);
         else if (down)
-        {
-            int modifiers = (isDown(340) || isDown(344) ? 1 : 0) | (isDown(341) || isDown(345) ? 2 : 0);
-            minecraft.f_91080_.m_7933_(key, 0, modifiers);
-        }
-    }
-
-    private static boolean isDown(int key)
-    {
-        return InputConstants.KEYS_DOWN.contains(key);
+            minecraft.f_91080_.m_7933_(key, 0, 0);
     }
 
     public void charTyped(char character)

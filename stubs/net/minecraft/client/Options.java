@@ -10,5 +10,4 @@ public class Options
     public final KeyMapping f_92088_ = new KeyMapping("key.right", 68);
     public final KeyMapping f_92089_ = new KeyMapping("key.jump", 32);
     public final KeyMapping f_92091_ = new KeyMapping("key.sprint", 341);
-    public final KeyMapping keyAttack = new KeyMapping("key.attack", 0);
 }

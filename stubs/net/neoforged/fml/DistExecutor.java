@@ -8,11 +8,9 @@ import net.neoforged.api.distmarker.Dist;
 /** The host example is a client with its integrated server, so client code runs. */
 public class DistExecutor
 {
-    public static final Dist DIST = Dist.CLIENT;
-
     public static void runWhenOn(Dist dist, Supplier<Runnable> toRun)
     {
-        if (dist == DIST)
+        if (dist == Dist.CLIENT)
             toRun.get().run();
     }
 }

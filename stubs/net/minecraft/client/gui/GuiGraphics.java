@@ -17,15 +17,14 @@ public class GuiGraphics
         return pose;
     }
 
-    public int m_280056_(Font font, String text, int x, int y, int colour, boolean dropShadow)
+    public void m_280056_(Font font, String text, int x, int y, int colour, boolean dropShadow)
     {
         drawnText.add(text);
-        return x;
     }
 
-    public int m_280488_(Font font, String text, int x, int y, int colour)
+    public void m_280488_(Font font, String text, int x, int y, int colour)
     {
-        return m_280056_(font, text, x, y, colour, true);
+        m_280056_(font, text, x, y, colour, true);
     }
 
     public void m_280137_(Font font, String text, int x, int y, int colour)

@@ -13,9 +13,7 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -175,11 +173,11 @@ public class Main
         System.out.println("Data written to " + outputFolder);
     }
 
-    /** A message as text, with its colour or formatting named in brackets before it. */
+    /** A message as text, with its colour named in brackets before it. */
     public static String format(Component message)
     {
-        if (message instanceof MutableComponent styled && !styled.getStyle().isEmpty())
-            return "[" + styled.getStyle().stream().map(ChatFormatting::name).map(String::toLowerCase).collect(Collectors.joining(",")) + "] " + message.getString();
+        if (message instanceof MutableComponent styled && styled.getStyle() != null)
+            return "[" + styled.getStyle().name().toLowerCase() + "] " + message.getString();
         return message.getString();
     }
 }

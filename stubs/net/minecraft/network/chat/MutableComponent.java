@@ -2,14 +2,12 @@
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.ChatFormatting;
 
 /**
- * A literal text or a translation key with its arguments, styled by formattings, with appended siblings. The host
+ * A literal text or a translation key with its arguments, styled by a colour, with appended siblings. The host
  * holds no language files here, so a translation reads as its key, as the host shows an unknown key.
  */
 public class MutableComponent implements Component
@@ -17,7 +15,7 @@ public class MutableComponent implements Component
     private final String text;
     private final String key;
     private final List<Component> siblings = new ArrayList<>();
-    private final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
+    private ChatFormatting style;
 
     MutableComponent(String text, String key)
     {
@@ -25,19 +23,9 @@ public class MutableComponent implements Component
         this.key = key;
     }
 
-    public String getKey()
+    public MutableComponent withStyle(ChatFormatting format)
     {
-        return key;
-    }
-
-    public MutableComponent withStyle(ChatFormatting... formats)
-    {
-        for (ChatFormatting format : formats)
-        {
-            if (format.isColor())
-                style.removeIf(ChatFormatting::isColor);
-            style.add(format);
-        }
+        style = format;
         return this;
     }
 
@@ -52,12 +40,7 @@ public class MutableComponent implements Component
         return this;
     }
 
-    public MutableComponent append(String text)
-    {
-        return append(Component.literal(text));
-    }
-
-    public Set<ChatFormatting> getStyle()
+    public ChatFormatting getStyle()
     {
         return style;
     }
@@ -69,11 +52,5 @@ public class MutableComponent implements Component
         for (Component sibling : siblings)
             builder.append(sibling.getString());
         return builder.toString();
-    }
-
-    @Override
-    public String toString()
-    {
-        return getString();
     }
 }

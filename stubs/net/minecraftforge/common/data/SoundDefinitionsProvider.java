@@ -58,7 +58,6 @@ public abstract class SoundDefinitionsProvider implements DataProvider
 
     protected void add(ResourceLocation soundEvent, SoundDefinition definition)
     {
-        if (sounds.put(soundEvent.m_135815_(), definition) != null)
-            throw new IllegalStateException("Sound event '" + modId + ":" + soundEvent.m_135815_() + "' already exists");
+        sounds.put(soundEvent.m_135815_(), definition);
     }
 }

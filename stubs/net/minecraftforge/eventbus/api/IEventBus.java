@@ -13,25 +13,19 @@ public class IEventBus
 {
     private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 
-    /**
-     * Adds every method marked with {@link SubscribeEvent}: the static ones of a class, or the instance ones of an
-     * object.
-     */
+    /** Adds every static method of the class marked with {@link SubscribeEvent}. */
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public void register(Object target)
+    public void register(Class<?> type)
     {
-        boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
         for (Method method : type.getMethods())
         {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
                 continue;
-            Object receiver = isClass ? null : target;
             bus.addListener(EventPriority.NORMAL, false, (Class) method.getParameterTypes()[0], event ->
             {
                 try
                 {
-                    method.invoke(receiver, event);
+                    method.invoke(null, event);
                 }
                 catch (InvocationTargetException e)
                 {

@@ -17,7 +17,7 @@ public class ModConfig
 {
     public enum Type
     {
-        COMMON, CLIENT, SERVER;
+        CLIENT, SERVER;
 
         public String extension()
         {
@@ -50,11 +50,11 @@ public class ModConfig
             Files.createDirectories(folder);
             if (!Files.exists(file))
             {
-                spec.acceptConfig(TomlFormat.newConfig(), () -> {});
+                spec.acceptConfig(TomlFormat.newConfig());
                 save(file);
             }
             Config config = new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
-            spec.acceptConfig(config, () -> save(file));
+            spec.acceptConfig(config);
         }
         catch (java.io.IOException e)
         {

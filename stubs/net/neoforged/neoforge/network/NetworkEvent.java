@@ -9,7 +9,6 @@ public class NetworkEvent
     public static class Context
     {
         private final ServerPlayer sender;
-        private boolean packetHandled;
 
         public Context(ServerPlayer sender)
         {
@@ -29,7 +28,6 @@ public class NetworkEvent
 
         public void setPacketHandled(boolean packetHandled)
         {
-            this.packetHandled = packetHandled;
         }
     }
 }

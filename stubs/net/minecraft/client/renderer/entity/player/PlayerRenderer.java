@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): draws a player's arm in first person; it keeps the pose each arm was last drawn
-// in and draws nothing.
+// Stand-in for the host (Minecraft): draws a player's arm in first person; it keeps the pose the left arm was last
+// drawn in and draws nothing.
 package net.minecraft.client.renderer.entity.player;
 
 import org.joml.Matrix4f;
@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 
 public class PlayerRenderer
 {
-    public Matrix4f lastRightHand;
     public Matrix4f lastLeftHand;
     private final PlayerModel<LocalPlayer> model = new PlayerModel<>();
 
@@ -23,7 +22,6 @@ public class PlayerRenderer
 
     public void renderRightHand(PoseStack pose, MultiBufferSource buffers, int light, LocalPlayer player)
     {
-        lastRightHand = new Matrix4f(pose.last());
     }
 
     public void renderLeftHand(PoseStack pose, MultiBufferSource buffers, int light, LocalPlayer player)
