@@ -4,7 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-/** A widget: its box on the screen, its label, and whether it has the focus or the mouse over it. */
+/** A widget: its box on the screen, and whether it has the focus or the mouse over it. */
 public abstract class AbstractWidget implements GuiEventListener
 {
     protected final int x, y, width, height;
