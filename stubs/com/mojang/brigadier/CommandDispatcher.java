@@ -30,7 +30,7 @@ public class CommandDispatcher<S>
         CommandNode<S> node = parse(root, reader, arguments, source);
         if (node.getCommand() == null)
             throw CommandSyntaxException.error("Unknown or incomplete command, see below for error", reader);
-        return node.getCommand().run(new CommandContext<>(source, input, arguments));
+        return node.getCommand().run(new CommandContext<>(source, arguments));
     }
 
     /** Returns the last node the input reaches, or throws the error of the deepest failed branch. */

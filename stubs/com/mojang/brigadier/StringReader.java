@@ -52,27 +52,6 @@ public class StringReader
         return string.substring(start, cursor);
     }
 
-    public String readString() throws CommandSyntaxException
-    {
-        if (canRead() && peek() == '"')
-        {
-            int start = cursor;
-            skip();
-            StringBuilder result = new StringBuilder();
-            while (canRead())
-            {
-                char c = peek();
-                skip();
-                if (c == '"')
-                    return result.toString();
-                result.append(c);
-            }
-            cursor = start;
-            throw CommandSyntaxException.error("Unclosed quoted string", this);
-        }
-        return readUnquotedString();
-    }
-
     private String readNumber()
     {
         int start = cursor;

@@ -8,10 +8,10 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.commands.ScoreboardCommand;
-import net.minecraft.server.commands.TeamCommand;
 import net.minecraft.server.commands.GiveCommand;
 import net.minecraft.server.commands.PlaceCommand;
+import net.minecraft.server.commands.ScoreboardCommand;
+import net.minecraft.server.commands.TeamCommand;
 
 public class Commands
 {

@@ -21,7 +21,7 @@ public interface DataProvider
         save(cache, gson.toJson(json), path);
     }
 
-    /** Writes the text as UTF-8 unless the file already holds it, and records its hash. */
+    /** Writes the text as UTF-8 unless the file already holds it. */
     @SuppressWarnings("deprecation")
     static void save(HashCache cache, String text, Path path) throws IOException
     {
@@ -31,6 +31,5 @@ public interface DataProvider
             Files.createDirectories(path.getParent());
             Files.writeString(path, text);
         }
-        cache.putNew(path, hash);
     }
 }

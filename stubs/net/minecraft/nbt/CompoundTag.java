@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag
@@ -168,16 +167,6 @@ public class CompoundTag implements Tag
                 return list;
         }
         return new ListTag();
-    }
-
-    public void remove(String key)
-    {
-        tags.remove(key);
-    }
-
-    public boolean isEmpty()
-    {
-        return tags.isEmpty();
     }
 
     public int m_128451_(String key)

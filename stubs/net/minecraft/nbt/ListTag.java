@@ -18,11 +18,6 @@ public class ListTag extends AbstractList<Tag> implements Tag
         return list.get(index);
     }
 
-    public CompoundTag getCompound(int index)
-    {
-        return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-    }
-
     @Override
     public int size()
     {
@@ -30,26 +25,10 @@ public class ListTag extends AbstractList<Tag> implements Tag
     }
 
     @Override
-    public Tag set(int index, Tag tag)
-    {
-        checkType(tag);
-        return list.set(index, tag);
-    }
-
-    @Override
     public void add(int index, Tag tag)
     {
         checkType(tag);
         list.add(index, tag);
-    }
-
-    @Override
-    public Tag remove(int index)
-    {
-        Tag removed = list.remove(index);
-        if (list.isEmpty())
-            type = TAG_END;
-        return removed;
     }
 
     private void checkType(Tag tag)

@@ -44,11 +44,6 @@ public class ResourceKey<T>
         return location;
     }
 
-    public ResourceLocation registry()
-    {
-        return registryName;
-    }
-
     @Override
     public String toString()
     {

@@ -6,10 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent>
 {
-    private final ResourceLocation location;
-
     public SoundEvent(ResourceLocation location)
     {
-        this.location = location;
     }
 }

@@ -39,11 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel
         return getBlockEntity(pos);
     }
 
-    public MinecraftServer getServer()
-    {
-        return server;
-    }
-
     @Override
     public Scoreboard getScoreboard()
     {

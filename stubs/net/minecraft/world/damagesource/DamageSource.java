@@ -3,10 +3,7 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource
 {
-    private final String msgId;
-
     public DamageSource(String msgId)
     {
-        this.msgId = msgId;
     }
 }

@@ -17,15 +17,13 @@ public abstract class Entity
 {
     private static int nextId;
     private int id = ++nextId;
-    private EntityType<?> type;
     private UUID uuid = UUID.randomUUID();
     public Level f_19853_;
     private double x, y, z;
-    private float xRot, yRot;
+    private float yRot;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean shiftKeyDown;
     private boolean sprinting;
-    private boolean onGround = true;
     public int tickCount;
     private RemovalReason removalReason;
     /** The position at the last tick. */
@@ -40,12 +38,6 @@ public abstract class Entity
     protected Entity(EntityType<?> type, Level level)
     {
         this(level);
-        this.type = type;
-    }
-
-    public EntityType<?> getType()
-    {
-        return type;
     }
 
     /** The client's copy of an entity takes the server's id, as the host's spawn packet gives it. */
@@ -79,14 +71,9 @@ public abstract class Entity
         return f_19853_;
     }
 
-    public boolean isShiftKeyDown()
-    {
-        return shiftKeyDown;
-    }
-
     public boolean m_6144_()
     {
-        return isShiftKeyDown();
+        return shiftKeyDown;
     }
 
     public void setShiftKeyDown(boolean shiftKeyDown)
@@ -156,11 +143,11 @@ public abstract class Entity
         this.yRot = yRot;
     }
 
-    /** The unit vector the entity faces, from its pitch (x rotation) and yaw (y rotation) in degrees. */
+    /** The unit vector the entity faces, from its yaw (y rotation) in degrees; the stand-in's entities look level. */
     public Vec3 getLookAngle()
     {
-        float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+        float yaw = -yRot * (float) Math.PI / 180;
+        return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
     }
 
     public Vec3 getDeltaMovement()
@@ -201,14 +188,9 @@ public abstract class Entity
         level().getEntities().remove(this);
     }
 
-    public boolean isRemoved()
-    {
-        return removalReason != null;
-    }
-
     public boolean isAlive()
     {
-        return !isRemoved();
+        return removalReason == null;
     }
 
     public boolean m_6084_()
@@ -216,9 +198,10 @@ public abstract class Entity
         return isAlive();
     }
 
+    /** The stand-in moves no entity by itself: each stays on the ground. */
     public boolean onGround()
     {
-        return onGround;
+        return true;
     }
 
     /** The stand-in's level has no listeners for game events, so none hears it. */
@@ -247,12 +230,12 @@ public abstract class Entity
         return persistentData;
     }
 
-    // The stand-in moves no entity by itself: none is on the ground, riding, swimming or in water.
     public boolean m_20096_()
     {
-        return false;
+        return onGround();
     }
 
+    // None is riding, swimming or in water.
     public boolean m_20159_()
     {
         return false;

@@ -4,20 +4,13 @@ package net.minecraft.world.entity;
 /** The hands and the four armour slots; an armour slot's index counts from the feet up. */
 public enum EquipmentSlot
 {
-    MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-    private final Type type;
     private final int index;
 
-    EquipmentSlot(Type type, int index)
+    EquipmentSlot(int index)
     {
-        this.type = type;
         this.index = index;
-    }
-
-    public Type getType()
-    {
-        return type;
     }
 
     public int getIndex()
@@ -28,10 +21,5 @@ public enum EquipmentSlot
     public int m_20749_()
     {
         return getIndex();
-    }
-
-    public enum Type
-    {
-        HAND, ARMOR
     }
 }

@@ -34,11 +34,6 @@ public abstract class LivingEntity extends Entity
         return true;
     }
 
-    public AttributeMap getAttributes()
-    {
-        return attributes;
-    }
-
     public AttributeInstance getAttribute(Attribute attribute)
     {
         return attributes.getInstance(attribute);
@@ -70,6 +65,6 @@ public abstract class LivingEntity extends Entity
 
     public AttributeMap m_21204_()
     {
-        return getAttributes();
+        return attributes;
     }
 }

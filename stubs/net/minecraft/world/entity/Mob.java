@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A living entity with its own equipment and a navigation that walks it to a point. */
+/** A living entity with its own equipment and a navigation that keeps where it is sent. */
 public abstract class Mob extends LivingEntity
 {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);

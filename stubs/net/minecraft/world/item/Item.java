@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.Entity;
@@ -9,12 +11,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.IItemRenderProperties;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike
@@ -63,15 +61,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike
         return this;
     }
 
-    public int getMaxStackSize()
-    {
-        return maxStackSize;
-    }
-
     /** Forge's per-stack limit: the item's own. */
     public int getItemStackLimit(ItemStack stack)
     {
-        return getMaxStackSize();
+        return maxStackSize;
     }
 
     public int getMaxDamage()
@@ -88,12 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike
     {
         private int maxStackSize = 64;
         private int maxDamage;
-
-        public Properties stacksTo(int maxStackSize)
-        {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
 
         /** A damageable item stacks to one. */
         public Properties durability(int maxDamage)

@@ -142,7 +142,7 @@ public final class ItemStack
     public List<Component> getTooltipLines(Player player)
     {
         List<Component> lines = new ArrayList<>();
-        lines.add(Component.translatable(getDescriptionId()));
+        lines.add(Component.translatable(m_41778_()));
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
         return lines;
     }
@@ -173,11 +173,6 @@ public final class ItemStack
     }
 
     public String m_41778_()
-    {
-        return getDescriptionId();
-    }
-
-    public String getDescriptionId()
     {
         return getItem().getDescriptionId();
     }

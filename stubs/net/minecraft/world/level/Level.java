@@ -52,14 +52,9 @@ public abstract class Level implements BlockGetter, LevelAccessor
         return dimension();
     }
 
-    public boolean isClientSide()
-    {
-        return isClientSide;
-    }
-
     public boolean m_5776_()
     {
-        return isClientSide();
+        return isClientSide;
     }
 
     /** Entities other than players that were added to this level. */

@@ -10,13 +10,8 @@ public class Objective
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public String m_83320_()
     {
-        return getName();
+        return name;
     }
 }

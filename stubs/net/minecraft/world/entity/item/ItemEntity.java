@@ -8,17 +8,9 @@ import net.minecraft.world.level.Level;
 /** A stack lying in the level. */
 public class ItemEntity extends Entity
 {
-    private final ItemStack stack;
-
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack)
     {
         super(level);
         setPos(x, y, z);
-        this.stack = stack;
-    }
-
-    public ItemStack getItem()
-    {
-        return stack;
     }
 }

@@ -13,7 +13,6 @@ public abstract class Player extends LivingEntity
 {
     private final String name;
     private final Inventory inventory = new Inventory();
-    private boolean creative;
 
     protected Player(Level level, String name)
     {
@@ -32,9 +31,10 @@ public abstract class Player extends LivingEntity
         return List.of(inventory.getItem(36), inventory.getItem(37), inventory.getItem(38), inventory.getItem(39));
     }
 
+    /** The host example's player plays in survival. */
     public boolean isCreative()
     {
-        return creative;
+        return false;
     }
 
     public boolean m_7500_()

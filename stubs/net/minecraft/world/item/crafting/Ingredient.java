@@ -6,15 +6,8 @@ import net.minecraft.world.level.ItemLike;
 /** The items a recipe slot accepts. */
 public class Ingredient
 {
-    private final ItemLike[] items;
-
-    private Ingredient(ItemLike[] items)
-    {
-        this.items = items;
-    }
-
     public static Ingredient m_43929_(ItemLike... items)
     {
-        return new Ingredient(items);
+        return new Ingredient();
     }
 }

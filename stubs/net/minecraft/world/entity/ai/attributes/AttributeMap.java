@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** An entity's attributes; each is there at its default value until modified. */
+/** An entity's attributes; each is there, with no modifiers, from its first use. */
 public class AttributeMap
 {
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();

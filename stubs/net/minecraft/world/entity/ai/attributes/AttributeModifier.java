@@ -7,21 +7,15 @@ import java.util.function.Supplier;
 public class AttributeModifier
 {
     private final UUID id;
-    private final String name;
-    private final double amount;
-    private final Operation operation;
 
     public AttributeModifier(UUID id, String name, double amount, Operation operation)
     {
         this.id = id;
-        this.name = name;
-        this.amount = amount;
-        this.operation = operation;
     }
 
     public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation)
     {
-        this(id, name.get(), amount, operation);
+        this.id = id;
     }
 
     public UUID getId()

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes
 {
-    public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7D);
+    public static final Attribute MOVEMENT_SPEED = new Attribute();
     public static final Attribute f_22279_ = MOVEMENT_SPEED;
-    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
+    public static final Attribute f_22276_ = new Attribute();
 }

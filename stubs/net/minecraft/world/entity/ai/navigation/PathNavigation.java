@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
 
-/** Where a mob is walking to ; the stand-in finds no path, it keeps the target. */
+/** Where a mob is walking to: the stand-in finds no path, it keeps the target. */
 public class PathNavigation
 {
     private BlockPos targetPos;

@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity
 {
-    protected final BlockPos worldPosition;
-    protected final BlockState blockState;
-
     protected BlockEntity(BlockPos pos, BlockState state)
     {
-        this.worldPosition = pos;
-        this.blockState = state;
     }
 }

@@ -5,11 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A chest; its loot table, if set, fills it when first opened, from the seed given with it. */
+/** A chest; it keeps the loot table set on it, which the host fills it from when first opened. */
 public class ChestBlockEntity extends BlockEntity
 {
     private ResourceLocation lootTable;
-    private long lootTableSeed;
 
     public ChestBlockEntity(BlockPos pos, BlockState state)
     {
@@ -19,7 +18,6 @@ public class ChestBlockEntity extends BlockEntity
     public void m_59626_(ResourceLocation lootTable, long seed)
     {
         this.lootTable = lootTable;
-        this.lootTableSeed = seed;
     }
 
     public ResourceLocation getLootTable()

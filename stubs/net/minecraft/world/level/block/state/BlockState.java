@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod and the host example use.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 

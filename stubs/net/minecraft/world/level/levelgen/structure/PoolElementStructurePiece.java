@@ -15,12 +15,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 /** A piece made of one template-pool element. */
 public class PoolElementStructurePiece extends StructurePiece
 {
-    protected final StructurePoolElement element;
-
     public PoolElementStructurePiece(StructureManager structureManager, StructurePoolElement element, BlockPos position, int groundLevelDelta, Rotation rotation, BoundingBox boundingBox)
     {
         super(null, 0, boundingBox);
-        this.element = element;
     }
 
     /** The element's template holds no blocks (see StructurePoolElement), so placing it changes none. */

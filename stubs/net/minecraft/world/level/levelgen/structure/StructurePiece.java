@@ -13,24 +13,20 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.StructurePieceType;
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
 
-/** One part of a placed structure: its kind, its depth in the structure and its box. */
+/** One part of a placed structure: its box. */
 public abstract class StructurePiece
 {
-    protected final StructurePieceType type;
-    protected int genDepth;
     protected BoundingBox boundingBox;
 
     protected StructurePiece(StructurePieceType type, int genDepth, BoundingBox boundingBox)
     {
-        this.type = type;
-        this.genDepth = genDepth;
         this.boundingBox = boundingBox;
     }
 
-    /** Loads a piece saved as its depth ("GD") and box ("BB": min x, y, z, max x, y, z). */
+    /** Loads a piece saved with its box ("BB": min x, y, z, max x, y, z). */
     protected StructurePiece(StructurePieceType type, CompoundTag tag)
     {
-        this(type, tag.getInt("GD"), boxOf(((IntArrayTag) tag.get("BB")).getAsIntArray()));
+        this(type, 0, boxOf(((IntArrayTag) tag.get("BB")).getAsIntArray()));
     }
 
     private static BoundingBox boxOf(int[] box)
