@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): /scoreboard objectives add <name> dummy, the only part of the host's
-// /scoreboard the mod's jobs need.
+// Stand-in for the host (Minecraft): /scoreboard objectives add <name> dummy, the only part of it the mod's jobs need.
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
