@@ -9,7 +9,7 @@ import renmelio.ava.items.miscs.IHasRecipe;
 import renmelio.ava.items.miscs.Recipe;
 
 /**
- * The blocks the builder crafts, each with its recipe. The files name none.
+ * The blocks the builder crafts, each with its recipe. The files give no ingredients for them.
  */
 public class AVABuildingBlocks
 {

@@ -49,7 +49,8 @@ public class AVAWeaponUtil
     }
 
     /**
-     * A skin of the master gun: a copy of its properties, named "<master>_<skin>", made as an AVAItemGun.
+     * A skin of the master gun: a copy of its properties, painted from the master with the recipe's ingredients, named
+     * "<master>_<skin>", made as an AVAItemGun.
      */
     public static Item createSkinnedNormal(String skin, Item master, Recipe recipe)
     {
@@ -58,7 +59,7 @@ public class AVAWeaponUtil
 
     public static Item createSkinned(String skin, Item master, Recipe recipe, BiFunction<AVAItemGun.Properties, Recipe, ? extends Item> factory)
     {
-        return factory.apply(((AVAItemGun) master).getProperties().copyFor(master), recipe).setRegistryName(master.getRegistryName().m_135815_() + "_" + skin);
+        return factory.apply(((AVAItemGun) master).getProperties().copyFor(master), new Recipe().addItem(master).mergeIngredients(recipe)).setRegistryName(master.getRegistryName().m_135815_() + "_" + skin);
     }
 
     /**

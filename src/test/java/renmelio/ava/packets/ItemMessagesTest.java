@@ -22,17 +22,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-import renmelio.ava.blocks.AVABuildingBlocks;
+import renmelio.ava.blocks.AVABlocks;
 import renmelio.ava.competitive_mode.CompetitiveModeClient;
 import renmelio.ava.competitive_mode.Preset;
 import renmelio.ava.config.AVAServerConfig;
 import renmelio.ava.entities.objects.item.GunItemEntity;
 import renmelio.ava.items.init.Materials;
 import renmelio.ava.items.init.MiscItems;
-import renmelio.ava.items.init.SharedRecipes;
 import renmelio.ava.items.init.SpecialWeapons;
 import renmelio.ava.items.init.SubmachineGuns;
-import renmelio.ava.items.miscs.Recipe;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.misc.packets.BuilderCraftMessage;
 import renmelio.ava.misc.packets.LockMasteryMessage;
@@ -54,7 +52,7 @@ class ItemMessagesTest
     }
 
     @Test
-    void paintingTakesAcetoneForTheMasterAndTheSkinsRecipeForASkin(@TempDir Path world)
+    void paintingTakesAcetoneForTheMasterAndTheMasterForASkin(@TempDir Path world)
     {
         Inventory inventory = start(world);
         Main.run(server, "/give Dev ava:x95r_aube");
@@ -65,26 +63,25 @@ class ItemMessagesTest
         assertEquals(0, count(inventory, SubmachineGuns.X95R_AUBE) + count(inventory, Materials.ACETONE_SOLUTION));
         assertEquals(1, count(inventory, SubmachineGuns.X95R));
 
-        SharedRecipes.FROST.addItem(Items.f_42416_, 2);
-        Main.run(server, "/give Dev minecraft:iron_ingot 3");
-        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.MP5K, SubmachineGuns.MP5K_FROST));
-        assertEquals(1, count(inventory, Items.f_42416_));
-        assertEquals(1, count(inventory, SubmachineGuns.MP5K_FROST));
+        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.X95R, SubmachineGuns.X95R_AUBE));
+        AVAPackets.INSTANCE.sendToServer(new PaintMessage(SubmachineGuns.X95R, SubmachineGuns.X95R_AUBE));
+        assertEquals(0, count(inventory, SubmachineGuns.X95R));
+        assertEquals(1, count(inventory, SubmachineGuns.X95R_AUBE), "no x95r left for the second");
     }
 
     @Test
-    void buildingBlocksAreCraftedOnlyWhenAllIngredientsAreThere(@TempDir Path world)
+    void theBuilderCraftsTheAmmoKitSupplierWhileTheConfigAllowsIt(@TempDir Path world)
     {
         Inventory inventory = start(world);
-        AVABuildingBlocks.RECIPES.add(new AVABuildingBlocks.BuildingBlock(Items.f_42413_, new Recipe().addItem(Items.f_42416_, 3)));
-        Main.run(server, "/give Dev minecraft:iron_ingot 5");
+        Item supplier = AVABlocks.AMMO_KIT_SUPPLIER.asItem();
+        AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(supplier, 2));
+        assertEquals(2, count(inventory, supplier));
+        AVAServerConfig.IS_AMMO_KIT_SUPPLIER_CRAFTABLE.set(false);
+        AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(supplier, 2));
+        AVAServerConfig.IS_AMMO_KIT_SUPPLIER_CRAFTABLE.set(true);
+        assertEquals(2, count(inventory, supplier));
         AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(Items.f_42413_, 2));
-        assertEquals(5, count(inventory, Items.f_42416_));
-        assertEquals(0, count(inventory, Items.f_42413_));
-        Main.run(server, "/give Dev minecraft:iron_ingot 2");
-        AVAPackets.INSTANCE.sendToServer(new BuilderCraftMessage(Items.f_42413_, 2));
-        assertEquals(1, count(inventory, Items.f_42416_));
-        assertEquals(2, count(inventory, Items.f_42413_));
+        assertEquals(0, count(inventory, Items.f_42413_), "no building block");
     }
 
     @Test

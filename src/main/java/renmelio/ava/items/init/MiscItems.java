@@ -11,11 +11,13 @@ import renmelio.ava.items.armours.CharacterArmour;
 import renmelio.ava.items.armours.models.AVAArmourModel;
 import renmelio.ava.items.miscs.ParachuteItem;
 import renmelio.ava.items.miscs.Recipe;
+import renmelio.ava.items.throwables.ThrowableItem;
 
 public class MiscItems
 {
 	public static Item C4 = null;
 	public static Item PARACHUTE = null;
+	public static Item M67 = null;
 	public static Item EU_STANDARD_HELMET = null;
 	public static Item EU_STANDARD_KEVLAR = null;
 	public static Item EU_STANDARD_TROUSERS = null;
@@ -30,6 +32,7 @@ public class MiscItems
 		registry.registerAll(new Item[] {
 			C4 = new Item(new Item.Properties()).setRegistryName("c4"),
 			PARACHUTE = new ParachuteItem(new Item.Properties()).setRegistryName("parachute"),
+			M67 = new ThrowableItem(new Item.Properties()).setRegistryName("m67"),
 			EU_STANDARD_HELMET = new CharacterArmour(AVAArmourMaterial.STANDARD_EU, EquipmentSlot.HEAD, new Item.Properties(), new Recipe()).setRegistryName("eu_standard_helmet"),
 			EU_STANDARD_KEVLAR = new CharacterArmour(AVAArmourMaterial.STANDARD_EU, EquipmentSlot.CHEST, new Item.Properties(), new Recipe()).setRegistryName("eu_standard_kevlar"),
 			EU_STANDARD_TROUSERS = new CharacterArmour(AVAArmourMaterial.STANDARD_EU, EquipmentSlot.LEGS, new Item.Properties(), new Recipe()).setRegistryName("eu_standard_trousers"),
