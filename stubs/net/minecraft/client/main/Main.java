@@ -4,7 +4,8 @@
 // ticks of the server and the client (1 if no n); "sneak on|off" makes the player sneak or stand; "reload <pack
 // folder>" reloads the client's resources with that pack selected; "render" draws one frame: the first-person
 // hand and the open screen; the client's verbs (see runClient) open a screen, press keys, type and click; "quit" ends it, saving the
-// world. The player's joining is posted as the host posts a login.
+// world. The player's joining is posted as the host posts a login; after each command and tick the client player's
+// slots follow the server player's.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -24,6 +25,7 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.PathPackResources;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -79,12 +81,14 @@ public class Main
         {
             ServerPlayer player = server.getPlayers().get(0);
             server.getCommands().performPrefixedCommand(server.createCommandSourceStack(player, 4), line);
+            syncInventory(server);
         }
         else if (line.equals("tick") || line.startsWith("tick "))
         {
             for (int i = line.length() > 4 ? Integer.parseInt(line.substring(5).trim()) : 1; i > 0; i--)
             {
                 server.tickServer();
+                syncInventory(server);
                 Minecraft.getInstance().tick();
             }
             Minecraft.getInstance().render();
@@ -103,6 +107,15 @@ public class Main
             Minecraft.getInstance().render();
         else if (!line.isEmpty() && !runClient(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : ""))
             System.out.println("Unknown verb: " + line);
+    }
+
+    /** The host's slot sync: the client player's slots and selected slot follow the server player's. */
+    private static void syncInventory(MinecraftServer server)
+    {
+        Inventory from = server.getPlayers().get(0).getInventory(), to = Minecraft.getInstance().player.getInventory();
+        for (int slot = 0; slot < from.getContainerSize(); slot++)
+            to.setItem(slot, from.getItem(slot).copy());
+        to.selected = from.selected;
     }
 
     /**

@@ -60,10 +60,12 @@ import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.items.miscs.ICustomTooltip;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.misc.commands.AVAScoreboardCommand;
+import renmelio.ava.misc.loading_screen.LoadingImagesClientManager;
 import renmelio.ava.misc.renderers.models.ModifiedGunModel;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.packets.SyncGunStatsMessage;
 import renmelio.ava.packets.SyncServerConfigMessage;
+import renmelio.ava.player.AVAPlayerControls;
 import renmelio.ava.worldgen.AVAFeatures;
 import renmelio.ava.worldgen.IAVAStrcuturePieces;
 
@@ -133,7 +135,8 @@ public class CommonModEventBus
     public static class GameEvents
     {
         /**
-         * A joining player's client takes the server's gun stats and config.
+         * A joining player's client takes the server's gun stats and config, its level's world data and the
+         * cross-world data.
          */
         @SubscribeEvent
         public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
@@ -141,6 +144,8 @@ public class CommonModEventBus
             ServerPlayer player = (ServerPlayer) event.getEntity();
             AVAPackets.INSTANCE.send(new SyncGunStatsMessage(), player);
             AVAPackets.INSTANCE.send(new SyncServerConfigMessage(), player);
+            AVAPlayerControls.syncWorldCapWithClients(List.of(player), player.serverLevel());
+            AVAPlayerEvent.syncCrossWorldCapWithClients();
         }
 
         /**
@@ -164,7 +169,7 @@ public class CommonModEventBus
     }
 
     /**
-     * Client mod-bus handlers: the gun models.
+     * Client mod-bus handlers: the gun models and the cached loading images.
      */
     @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = AVA.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class ClientEvents
@@ -173,6 +178,7 @@ public class CommonModEventBus
         public static void onRegisterReloadListeners(RegisterClientReloadListenersEvent event)
         {
             event.registerReloadListener(GunModelResourcesManager.INSTANCE);
+            event.registerReloadListener(LoadingImagesClientManager.INSTANCE);
         }
 
         /**

@@ -5,13 +5,18 @@ import java.util.Collection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
+import renmelio.ava.cap.AVAWorldData;
 import renmelio.ava.packets.AVAPackets;
 import renmelio.ava.packets.SyncWorldDataMessage;
 
 public class AVAPlayerControls
 {
+    /**
+     * Sends the level's changed world data to its players and marks it to be saved.
+     */
     public static void syncWorldCapWithClients(ServerLevel level)
     {
+        AVAWorldData.getInstance(level).setDirty();
         syncWorldCapWithClients(level.players(), level);
     }
 

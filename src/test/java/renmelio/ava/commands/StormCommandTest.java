@@ -18,7 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 
 import renmelio.ava.cap.AVAWorldData;
-import renmelio.ava.player.AVAPlayerControls;
 import renmelio.ava.world.weather.Weather;
 import renmelio.ava.world.weather.WeatherManager;
 
@@ -47,14 +46,16 @@ class StormCommandTest
         saved.putInt("cd", 1000);
         saved.put("weather", new Weather(WeatherManager.Types.SNOW, level, 200, 50, 0, 20).write());
         AVAWorldData.getInstance(level).weatherManager.read(level, saved);
+        AVAWorldData.getInstance(level).setDirty();
         server.stopServer();
 
+        // The joining client gets the saved weather.
         server = Main.start(world, chat::add);
-        AVAPlayerControls.syncWorldCapWithClients(server.overworld());
         AVAWorldData client = AVAWorldData.getInstance(Minecraft.getInstance().level);
         assertTrue(client.weatherManager.isRunning());
         assertEquals(List.of("ava.weather.end"), run(server, "/ava storm end"));
         assertFalse(client.weatherManager.isRunning());
-        assertFalse(AVAWorldData.getInstance(server.overworld()).weatherManager.isRunning());
+        server.stopServer();
+        assertFalse(AVAWorldData.getInstance(Main.start(world, chat::add).overworld()).weatherManager.isRunning());
     }
 }

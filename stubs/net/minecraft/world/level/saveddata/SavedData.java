@@ -8,13 +8,28 @@ import java.io.UncheckedIOException;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
-/** Data kept with a level in its world folder. */
+/** Data kept with a level in its world folder, written only when marked dirty. */
 public abstract class SavedData
 {
+    private boolean dirty;
+
     public abstract CompoundTag save(CompoundTag compound);
+
+    public void setDirty()
+    {
+        dirty = true;
+    }
+
+    public boolean isDirty()
+    {
+        return dirty;
+    }
 
     public void save(File file)
     {
+        if (!isDirty())
+            return;
+        dirty = false;
         CompoundTag root = new CompoundTag();
         root.put("data", save(new CompoundTag()));
         try

@@ -13,7 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** A level's saved data, each in `<name>.dat` of its data folder: read on first use, written on save. */
+/** A level's saved data, each in `<name>.dat` of its data folder: read on first use, written on save when dirty. */
 public class DimensionDataStorage
 {
     private final File dataFolder;

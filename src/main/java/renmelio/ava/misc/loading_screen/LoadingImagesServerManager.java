@@ -1,13 +1,10 @@
 package renmelio.ava.misc.loading_screen;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -43,11 +40,7 @@ public class LoadingImagesServerManager
         Path file = LoadingImagesManager.loadingImagesDirectory(player.server.getServerDirectory().toPath()).resolve(name + ".png");
         try
         {
-            BufferedImage image = ImageIO.read(file.toFile());
-            int[][] pixels = new int[image.getWidth()][image.getHeight()];
-            for (int x = 0; x < pixels.length; x++)
-                for (int y = 0; y < pixels[x].length; y++)
-                    pixels[x][y] = image.getRGB(x, y);
+            int[][] pixels = LoadingImagesManager.readPixels(file);
             AVAPackets.INSTANCE.send(new DisplayLoadingImageMessage(DisplayLoadingImageMessage.SERVER_IMAGE_TO_CLIENT, name, pixels, duration), PacketDistributor.PLAYER.with(player));
         }
         catch (IOException e)

@@ -12,9 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.ItemStack;
 
-import renmelio.ava.items.init.MiscItems;
 import renmelio.ava.misc.AVASounds;
 import renmelio.ava.util.AVAWeaponUtil;
 
@@ -25,7 +23,7 @@ class ClientItemListenersTest
     {
         MinecraftServer server = Main.start(world, line -> {});
         Minecraft minecraft = Minecraft.getInstance();
-        minecraft.player.getInventory().setItem(0, new ItemStack(MiscItems.C4));
+        Main.run(server, "/give Dev ava:c4");
         Main.run(server, "/ava actionListeners beeps update");
         Main.run(server, "key 87");
         Main.run(server, "key 0");

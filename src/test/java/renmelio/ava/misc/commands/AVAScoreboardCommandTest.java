@@ -87,10 +87,16 @@ class AVAScoreboardCommandTest
 		NativeImage pixels = AVARenderer.MAP_TEXTURE.getPixels();
 		assertEquals(List.of(16, 16, SAND, 0), List.of(pixels.getWidth(), pixels.getHeight(), pixels.getPixelRGBA(3, 2), pixels.getPixelRGBA(2, 3)));
 
+		// A new client starts with no team; the server sends its saved data at login.
+		onClient(() -> { manager().setTeamA(""); return null; });
 		server.stopServer();
 		server = Main.start(world, chat::add);
 		assertEquals("red", manager().serializeNBT().getString("teamA"));
+		assertEquals("red", onClient(() -> manager().serializeNBT().getString("teamA")));
+		assertEquals("annihilation", manager().getGamemode().getName());
 		assertEquals(16, manager().getMapWidth());
+		run(server, "/ava scoreboard clearScore Dev");
+		assertEquals(1, manager().getStats().size(), "the player keeps its id");
 	}
 
 	@Test

@@ -47,6 +47,14 @@ class DisplayLoadingImageMessageTest
         assertEquals("logo", client.displaying);
         Main.run(server, "tick");
         assertNull(client.displaying);
+
+        // A new client reads the image it saved and asks the server, which no longer has it, for nothing.
+        Files.delete(served);
+        client.images.clear();
+        Main.start(world, line -> {});
+        LoadingImagesServerManager.INSTANCE.display("logo", 30);
+        assertEquals(30, client.displayingDuration);
+        assertEquals(0x800000FF, client.images.get("logo").get()[2][1]);
     }
 
     @Test

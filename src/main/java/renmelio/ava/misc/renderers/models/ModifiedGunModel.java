@@ -158,7 +158,7 @@ public abstract class ModifiedGunModel extends AVABakedModel
 
     /**
      * Poses the gun for the context. In first person the phase's pose replaces the given one; a fire pose was given
-     * already unless noFireAnimation, in which case the gun tilts instead.
+     * already unless noFireAnimation, in which case the gun tilts instead, from its aiming pose while aimed.
      */
     public BakedModel modifyPerspective(Vector3f rotation, Vector3f translation, Vector3f scale, ItemDisplayContext type, PoseStack mat, boolean noFireAnimation)
     {
@@ -171,6 +171,7 @@ public abstract class ModifiedGunModel extends AVABakedModel
                 case RELOAD -> getPerspectiveInBetween(getReloadAnimation(), reload);
                 case RUN -> getRunPos();
                 case IDLE_RIGHT -> aim != 0 && !getModifiedAimingPosition().isEmpty() ? getModifiedAimingPosition() : installSilencer != 0 ? getInstallSilencerPosition() : null;
+                case FIRE -> aim != 0 && noFireAnimation && !getModifiedAimingPosition().isEmpty() ? getModifiedAimingPosition() : null;
                 default -> null;
             };
             if (pose != null)
@@ -179,7 +180,7 @@ public abstract class ModifiedGunModel extends AVABakedModel
                 translation.set(pose.translation);
                 scale.set(pose.scale);
             }
-            else if (fire != 0 && noFireAnimation)
+            if ((pose == null || getType() == AVARenderHandEvent.Type.FIRE) && fire != 0 && noFireAnimation)
                 fireTilt(rotation, translation);
             if (entity != null && !entity.onGround())
                 translation.y -= getJump();

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 import renmelio.ava.events.forge.AVARenderHandEvent;
-import renmelio.ava.items.init.SubmachineGuns;
 import renmelio.ava.misc.renderers.Perspective;
 
 class RegularGunModelTest
@@ -33,8 +32,8 @@ class RegularGunModelTest
     {
         MinecraftServer server = Main.start(world, line -> {});
         MinecraftForge.EVENT_BUS.addListener(AVARenderHandEvent.Transformation.class, event -> event.addPerspective(new Perspective(0, 0, 0, 16, 0, 0, 1, 1, 1)));
-        ItemStack stack = new ItemStack(SubmachineGuns.X95R);
-        Minecraft.getInstance().player.getInventory().setItem(0, stack);
+        Main.run(server, "/give Dev ava:x95r");
+        ItemStack stack = Minecraft.getInstance().player.getInventory().getItem(0);
         ItemRenderer renderer = Minecraft.getInstance().getItemRenderer();
 
         // Idle: past the draw track's last tick (18) the gun takes its first-person pose, moved 1 block by the listener.
@@ -58,5 +57,12 @@ class RegularGunModelTest
         Main.run(server, "render");
         Vector3f corner = new Vector3f(Float.intBitsToFloat(renderer.lastQuads.get(12).getVertices()[0]), Float.intBitsToFloat(renderer.lastQuads.get(12).getVertices()[1]), Float.intBitsToFloat(renderer.lastQuads.get(12).getVertices()[2]));
         assertEquals(new Vector3f(0, -0.5f / 16, 2.5f / 16), corner);
+
+        // With no fire track, an aimed gun keeps its aiming position while it fires.
+        stack.getOrCreateTag().putInt("reload", 0);
+        stack.getOrCreateTag().putInt("aim", 1);
+        stack.getOrCreateTag().putInt("fire", 1);
+        Main.run(server, "render");
+        assertEquals(new Vector3f(1 - 9.023f / 16, 3.692f / 16, 10f / 16), translation(renderer));
     }
 }
