@@ -36,6 +36,15 @@ public class AVACrossWorldData extends SavedData
 		}, AVACrossWorldData::new, "ava_cross_world_data");
 	}
 
+	/**
+	 * Written at every save, as the host does with a capability.
+	 */
+	@Override
+	public boolean isDirty()
+	{
+		return true;
+	}
+
 	public CompoundTag saveToClient(ServerLevel world)
 	{
 		return save(new CompoundTag());

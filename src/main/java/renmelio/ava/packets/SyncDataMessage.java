@@ -111,7 +111,6 @@ public class SyncDataMessage
 		// anything of its own under that key.
 		DataTypes.STRING.write(compound, "mode", mode.getName());
 		AVAPackets.getInstance().send(new SyncDataMessage(GAMEMODE, compound), PacketDistributor.ALL.noArg());
-		AVACrossWorldData.getInstance().setDirty();
 	}
 
 	private SyncDataMessage(int type, CompoundTag data)

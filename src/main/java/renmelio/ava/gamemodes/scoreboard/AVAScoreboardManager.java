@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-import renmelio.ava.cap.AVACrossWorldData;
 import renmelio.ava.gamemodes.modes.GameMode;
 import renmelio.ava.gamemodes.modes.GameModes;
 import renmelio.ava.packets.AVAPackets;
@@ -67,8 +66,8 @@ public class AVAScoreboardManager
 
 	/**
 	 * Draws the area between from and to as seen from above, the given direction at the top, scale pixels a block,
-	 * then sends it to every client and marks the data to be saved. Each pixel is the map colour of the column's top
-	 * block; with transparentAir the view passes through air, and with heightSensitive higher blocks are drawn brighter.
+	 * then sends it to every client. Each pixel is the map colour of the column's top block; with transparentAir
+	 * the view passes through air, and with heightSensitive higher blocks are drawn brighter.
 	 */
 	public void updateMap(ServerLevel world, BlockPos from, BlockPos to, Direction direction, float scale, boolean heightSensitive, boolean transparentAir)
 	{
@@ -98,7 +97,6 @@ public class AVAScoreboardManager
 				mapColours.add(colour);
 			}
 		AVAPackets.getInstance().send(new UpdateScoreboardMapMessage(), PacketDistributor.ALL.noArg());
-		AVACrossWorldData.getInstance().setDirty();
 	}
 
 	public CompoundTag writeMap()

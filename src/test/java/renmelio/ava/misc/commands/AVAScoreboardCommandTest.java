@@ -100,6 +100,21 @@ class AVAScoreboardCommandTest
 	}
 
 	@Test
+	void settingsChangedAfterASaveAreWrittenAtTheStop(@TempDir Path world)
+	{
+		MinecraftServer server = Main.start(world, chat::add);
+		run(server, "/scoreboard objectives add bomb dummy");
+		run(server, "/ava scoreboard gamemode demolish 3 2 1 64 1 rounds bomb");
+		server.overworld().getDataStorage().save();
+		run(server, "/ava scoreboard gamemode demolish setTargetScore 9");
+		run(server, "/ava scoreboard gamemode demolish setAICount 5");
+		server.stopServer();
+		server = Main.start(world, chat::add);
+		String detail = run(server, "/ava scoreboard gamemode detail").get(0);
+		assertEquals(List.of(true, true), List.of(detail.contains("targetScore=9"), detail.contains("aiCount=5")), detail);
+	}
+
+	@Test
 	void mapTurnsWithItsTopDirectionAndSeesThroughAirOnlyWhenAsked(@TempDir Path world)
 	{
 		MinecraftServer server = Main.start(world, chat::add);
