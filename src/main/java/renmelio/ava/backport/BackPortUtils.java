@@ -6,10 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class BackPortUtils
 {
     /**
-     * Returns true when m_46749_ fails for at least one of the two positions.
+     * Returns true when m_46749_ holds for both positions.
      */
     public static boolean hasChunkAt(LevelAccessor world, BlockPos pos, BlockPos pos2)
     {
-        return !world.m_46749_(pos) || !world.m_46749_(pos2);
+        return world.m_46749_(pos) && world.m_46749_(pos2);
     }
 }

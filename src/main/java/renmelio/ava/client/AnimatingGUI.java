@@ -189,6 +189,9 @@ public class AnimatingGUI extends Screen
             property = GunModelResourcesManager.INSTANCE.modelProperties.getOrDefault(item, new RegularGunModelProperty((AVAItemGun) item));
         }).m_252987_(f_96543_ - 12, 2, 10, 10).m_253136_());
 
+        // A resize builds the widgets again: the mode button is pressed again to add back the slider.
+        if (valid())
+            modeButtons[mode.ordinal()].m_5691_();
         // Starts from the local player's current stack. A non-gun leaves item null, and valid()
         // stays false until a gun name is typed.
         trySetItem(Minecraft.m_91087_().f_91074_.m_21205_().m_41720_());

@@ -42,6 +42,7 @@ public class SilencerMessage
 		if (item instanceof AVAItemGun && ((AVAItemGun) item).hasOptionalSilencer(stack, true) && AVAWeaponUtil.isValidEntity(player))
 		{
 			AVAItemGun.initTags(stack);
+			return true;
 		}
 		return false;
 	}

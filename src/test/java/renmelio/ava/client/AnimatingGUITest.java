@@ -47,6 +47,11 @@ class AnimatingGUITest
         assertEquals(pose.translation.y + 0.1F, edited.translation.y, 1e-5);
         assertEquals(pose.translation.x, edited.translation.x);
 
+        // A resize builds the widgets again, the tick slider among them.
+        gui.init(minecraft, 427, 240);
+        Main.run(server, "click 400 35");
+        assertEquals(1, gui.slider.getValueInt());
+
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));

@@ -89,6 +89,7 @@ class ItemMessagesTest
     {
         Inventory inventory = start(world);
         Main.run(server, "/give Dev ava:kriss_super_v");
+        assertTrue(SilencerMessage.interactWithSilencer(server.getPlayers().get(0)));
         AVAPackets.INSTANCE.sendToServer(new SilencerMessage());
         assertTrue(inventory.getItem(0).getTag().getBoolean("silencer_installed"));
         AVAPackets.INSTANCE.sendToServer(new SilencerMessage());

@@ -167,7 +167,7 @@ public class SoundProvider extends SoundDefinitionsProvider
 
     protected void addMultipleMisc(SoundEvent sound, String name, String subfolder, int multiple)
     {
-        addMultipleMisc(sound, subfolder + "/" + name, "ava." + name, 16, multiple);
+        addMultipleMisc(sound, name, subfolder, 16, multiple);
     }
 
     protected void addMultipleMisc(SoundEvent sound, String subfolder, int attenuation, int multiple)

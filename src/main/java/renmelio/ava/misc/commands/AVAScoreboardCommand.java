@@ -125,6 +125,7 @@ public class AVAScoreboardCommand
 		{
 			AVACrossWorldData data = AVACrossWorldData.getInstance();
 			boolean changed = data.scoreboardManager.setGamemode(GameModes.VANILLA);
+			SyncDataMessage.gamemode();
 			return changed ? 1 : 0;
 		})));
 		builder.then(Commands.m_82127_("gamemode").then(Commands.m_82127_(GameModes.ANNIHILATION.getName()).then(

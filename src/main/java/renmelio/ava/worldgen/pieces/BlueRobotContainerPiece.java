@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.StructureFeatureManager;
 import net.minecraft.world.level.WorldGenLevel;
@@ -17,6 +16,7 @@ import net.minecraft.world.level.levelgen.structure.StructurePiece;
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
+import renmelio.ava.events.data.LootTableDataProvider;
 import renmelio.ava.worldgen.IAVAStrcuturePieces;
 
 /**
@@ -63,6 +63,6 @@ public class BlueRobotContainerPiece extends StructurePiece
 		// Only a chest block entity at pos is touched; any other block or none leaves the world
 		// unchanged. The long passed along is drawn from the generation random.
 		if (world.m_7702_(pos) instanceof ChestBlockEntity chest)
-			chest.m_59626_(new ResourceLocation(""), random.nextLong());
+			chest.m_59626_(LootTableDataProvider.AVAChestLoot.BLUE_ROBOT_CONTAINER, random.nextLong());
 	}
 }

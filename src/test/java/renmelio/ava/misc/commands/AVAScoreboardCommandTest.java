@@ -97,6 +97,8 @@ class AVAScoreboardCommandTest
 		assertEquals(16, manager().getMapWidth());
 		run(server, "/ava scoreboard clearScore Dev");
 		assertEquals(1, manager().getStats().size(), "the player keeps its id");
+		run(server, "/ava scoreboard gamemode vanilla");
+		assertEquals("vanilla", onClient(() -> manager().getGamemode().getName()));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -100,10 +101,10 @@ public class GunModelResourcesManager implements ResourceManagerReloadListener
 		// Each file under ava:models/guns maps to an item id by stripping the folder and
 		// extension. For example, models/guns/abc.json becomes ava:abc.
 		manager.m_7536_().forEach(resource -> resource.m_8031_(PackType.CLIENT_RESOURCES, "ava", "models/guns", (location, supplier) -> {
-			try
+			try (InputStream stream = supplier.m_247737_())
 			{
 				// Gson throws IllegalStateException if the file's top level is not a JSON object.
-				JsonObject json = JsonParser.parseString(IOUtils.toString(supplier.m_247737_(), StandardCharsets.UTF_8)).getAsJsonObject();
+				JsonObject json = JsonParser.parseString(IOUtils.toString(stream, StandardCharsets.UTF_8)).getAsJsonObject();
 				@Nullable Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(location.m_135827_(), location.m_135815_().replace("models/guns/", "").replace(".json", "")));
 				// Every JSON file must name an item that already has an entry here, or this call
 				// throws NullPointerException.

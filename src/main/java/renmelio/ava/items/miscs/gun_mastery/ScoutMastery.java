@@ -71,15 +71,15 @@ public class ScoutMastery extends GunMastery
         {
             debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 4 " + s));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 2 " + s));
-            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 2 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 3 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 3 " + s));
         }
         else if (mastery == 3)
         {
             debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 3 " + s));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 1 " + s));
-            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 1 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 2 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 2 " + s));
         }
         else if (mastery == 2)
         {

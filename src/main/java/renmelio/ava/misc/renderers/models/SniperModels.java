@@ -69,7 +69,7 @@ public class SniperModels
 							.reloadRight(
 									Animations.of()
 									.append(Animation.of(0, new Perspective(-6, 0, -2, -0.225F, -0.85F, -0.15F, 0.375F, 1, 0.75F)))
-									.append(Animation.of(26, new Perspective(-6, 0, -2, -0.225F, -0.85F, -0.15F, 0.375F, 1, 0.75F)))
+									.append(Animation.of(23, new Perspective(-6, 0, -2, -0.225F, -0.85F, -0.15F, 0.375F, 1, 0.75F)))
 									.append(Animation.of(26, new Perspective(-8, 0, -13, -0.3F, -0.725F, -0.15F, 0.375F, 1, 0.75F)))
 									.append(Animation.of(30, new Perspective(-12, 0, -13, -0.3F, -0.775F, -0.125F, 0.375F, 1, 0.75F)))
 									.append(Animation.of(33, new Perspective(-12, 0, -14, -0.325F, -0.675F, -0.075F, 0.375F, 1, 0.75F)))
@@ -135,7 +135,7 @@ public class SniperModels
 							.quadAnim(GunSubModels.SLIDE, new Translator(Motion.FROM, GunModelVariables.FIRE_TICKS, 2, 17, 18, NORTH))
 
 							.quadAnim(GunSubModels.SLIDE, new Translator(Motion.TO, GunModelVariables.RELOAD, 2, 26, 29, SOUTH))
-							.quadAnim(GunSubModels.SLIDE, new Translator(Motion.FROM, GunModelVariables.RELOAD, 2, 29, 31, SOUTH))
+							.quadAnim(GunSubModels.SLIDE, new Translator(Motion.FROM, GunModelVariables.RELOAD, 2, 29, 31, NORTH))
 
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.TO, GunModelVariables.RELOAD, 5, 5, 7, DOWN, SOUTH))
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 5, 7, 11, DOWN, SOUTH))
@@ -231,7 +231,7 @@ public class SniperModels
 
 							.quadAnim(GunSubModels.MAGAZINE, new Vanisher(Motion.FROM, GunModelVariables.RELOAD, 9, Integer.MAX_VALUE))
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.TO, GunModelVariables.RELOAD, 3, 1, 5, DOWN))
-							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.CONSTANT, GunModelVariables.RELOAD, -3, 5, 6, DOWN))
+							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 3, 5, 6, DOWN))
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 1, 5, 6, SOUTH))
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.FROM, GunModelVariables.RELOAD, 3, 6, 9, UP))
 							.quadAnim(GunSubModels.MAGAZINE, new Translator(Motion.TO, GunModelVariables.RELOAD, 1, 6, 9, NORTH))

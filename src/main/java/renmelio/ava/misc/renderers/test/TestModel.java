@@ -102,15 +102,17 @@ public class TestModel implements IBakedModel
 		@Override
 		public List<BakedQuad> func_200117_a(@Nullable BlockState state, @Nullable Direction side, Random rand)
 		{
-			// Only the list is copied. The BakedQuad objects are the ones origin returned, so
-			// rotateQuad writes into their vertex arrays.
+			// The list is copied here and each quad below, so rotateQuad leaves origin's quads as
+			// they were.
 			List<BakedQuad> quads = new ArrayList<>(origin.func_200117_a(state, side, rand));
 			// With a null world, as when Overrides is given no ClientWorld, the quads come back
 			// unrotated.
 			if (!quads.isEmpty() && world != null)
 			{
-				for (BakedQuad quad : quads)
+				for (int i = 0; i < quads.size(); i++)
 				{
+					BakedQuad quad = quads.get(i);
+					quads.set(i, quad = new BakedQuad(quad.func_178209_a().clone(), quad.func_178211_c(), quad.func_178210_d(), quad.func_187508_a(), quad.func_239287_f_()));
 					// The angle is in radians, because Math.cos and Math.sin take radians: 0.05 is
 					// about 2.9 degrees around Z.
 					rotateQuad(quad, Direction.Axis.Z, (float) (0.05F), null);

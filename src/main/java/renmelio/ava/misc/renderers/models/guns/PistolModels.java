@@ -188,7 +188,7 @@ public class PistolModels
                                 .quadAnim(SLIDE, new Translator(FROM, RELOAD, 1.25F, 35, 36, SOUTH))
                                 .quadAnim(MAGAZINE, new Translator(TO, RELOAD, 0.75F, 3, 7, DOWN, SOUTH))
                                 .quadAnim(MAGAZINE, new Translator(CONSTANT, RELOAD, 0.75F, 7, 25, DOWN, SOUTH))
-                                .quadAnim(MAGAZINE, new Translator(FROM, RELOAD, 0.5F, 25, 27, DOWN, SOUTH))
+                                .quadAnim(MAGAZINE, new Translator(FROM, RELOAD, 0.75F, 25, 27, DOWN, SOUTH))
                                 .silencerPos(new Perspective(
                                         20, 65, -1,
                                         -6, 4.35F, 4.35F,
@@ -677,7 +677,7 @@ public class PistolModels
                                 .quadAnim(SLIDE, new Translator(CONSTANT, FIRE_TICKS, 2, 1, Integer.MAX_VALUE, SOUTH))
                                 .quadAnim(SLIDE, new Translator(TO, RELOAD, 1, 1, 2, SOUTH))
                                 .quadAnim(SLIDE, new Translator(CONSTANT, RELOAD, 2, 2, 35, SOUTH))
-                                .quadAnim(SLIDE, new Translator(CONSTANT, RELOAD, 2, 35, 37, SOUTH))
+                                .quadAnim(SLIDE, new Translator(FROM, RELOAD, 2, 35, 37, SOUTH))
         );
 
         registry.put(Pistols.P226,
@@ -1177,6 +1177,7 @@ public class PistolModels
                                         new Perspective(0, -90, 0, -1, 1.25F, 0, 1.4F, 1.4F, 1.4F)
                                 )
                                 .quadAnimFire()
+                                .quadAnimSilencer()
                                 .quadAnim(SLIDE, new Translator(CONSTANT, FIRE_TICKS, 1.5F, 1, Integer.MAX_VALUE))
                                 .quadAnim(SLIDE, new Translator(TO, DRAW, 1.5F, 1, 5, SOUTH))
                                 .quadAnim(SLIDE, new Translator(CONSTANT, DRAW, 1.5F, 5, 6, SOUTH))
