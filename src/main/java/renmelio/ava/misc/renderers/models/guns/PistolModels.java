@@ -57,8 +57,8 @@ public class PistolModels
                                 -0.025F, -0.45F, -0.075F,
                                 0.55F, 0.7F, 0.7F
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                 MAGAZINE,
                                 SLIDE,
                                 FIRE,
@@ -98,7 +98,7 @@ public class PistolModels
                                                         1.1F, 1.1F, 0.65F
                                                 )
                                         ))
-                                        .append(Animation.of(9, thirdPersonMain))
+                                        .append(Animation.of(9, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(-8, 12, 33, -0.05F, -0.675F, -0.025F, 0.625F, 1, 0.475F)))
@@ -113,7 +113,7 @@ public class PistolModels
                                         .append(Animation.of(9, new Perspective(-15, -2, -6, -0.025F, -0.45F, -0.075F, 0.55F, 0.7F, 0.7F)))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(3, new Perspective(31.714F, -5.143F, -8.143F, -5.229F, 8.614F, 5.596F, 1.1F, 1.1F, 0.8F)))
                                         .append(Animation.of(5, new Perspective(35.857F, 2.429F, -11.571F, -4.989F, 9.657F, 5.173F, 1.1F, 1.1F, 0.9F)))
                                         .append(Animation.of(11, new Perspective(32.857F, -23.238F, -13.238F, -2.875F, 9.34F, 4.65F, 1.1F, 1.1F, 0.978F)))
@@ -124,20 +124,20 @@ public class PistolModels
                                         .append(Animation.of(32, new Perspective(4, -13, -2, -5.575F, 6.725F, 5.225F, 1.1F, 1.1F, 0.65F)))
                                         .append(Animation.of(34, new Perspective(2.25F, -12, -1.5F, -5.644F, 6.481F, 5.294F, 1.1F, 1.1F, 0.65F)))
                                         .append(Animation.of(35, new Perspective(-13, -15, -1, -5.85F, 5.675F, 5.5F, 1.1F, 1.1F, 0.65F)))
-                                        .append(Animation.of(40, thirdPersonMain))
+                                        .append(Animation.of(40, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(3, new Perspective(-8.462F, 13.038F, 41.115F, 0.189F, -0.611F, 0.145F, 0.625F, 1, 0.475F)))
                                         .append(Animation.of(24, new Perspective(-8.462F, 13.038F, 41.115F, 0.189F, -0.611F, 0.145F, 0.625F, 1, 0.475F)))
                                         .append(Animation.of(27, new Perspective(-34.718F, 5.893F, 37.679F, -0.115F, -0.507F, 0.185F, 0.875F, 1.075F, 0.475F)))
                                         .append(Animation.of(32, new Perspective(-24.442F, 8.242F, 34.88F, -0.04F, -0.696F, 0.062F, 0.779F, 1.046F, 0.475F)))
                                         .append(Animation.of(34, new Perspective(-20.331F, 9.181F, 34.41F, -0.043F, -0.691F, 0.013F, 0.74F, 1.035F, 0.475F)))
                                         .append(Animation.of(35, new Perspective(-8, 12, 34, 0, -0.725F, -0.135F, 0.625F, 1, 0.475F)))
-                                        .append(Animation.of(40, thirdPersonLeft))
+                                        .append(Animation.of(40, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(3, new Perspective(-26.857F, 10, -2.857F, -0.014F, -0.393F, -0.139F, 0.614F, 0.7F, 0.7F)))
                                         .append(Animation.of(5, new Perspective(-26.429F, 14.5F, -3.429F, -0.02F, -0.359F, -0.22F, 0.657F, 0.7F, 0.7F)))
                                         .append(Animation.of(11, new Perspective(-34.143F, 13.167F, 17.19F, 0.068F, -0.253F, -0.223F, 0.686F, 0.7F, 0.7F)))
@@ -148,21 +148,21 @@ public class PistolModels
                                         .append(Animation.of(32, new Perspective(-20.611F, 13.773F, 1.029F, 0.072F, -0.457F, -0.148F, 0.639F, 0.7F, 0.7F)))
                                         .append(Animation.of(34, new Perspective(-18.208F, 9.829f, -0.228F, 0.048F, -0.455F, -0.13F, 0.617F, 0.7F, 0.7F)))
                                         .append(Animation.of(35, new Perspective(-11, -2, 0, 0.025F, -0.475F, -0.1F, 0.55F, 0.7F, 0.7F)))
-                                        .append(Animation.of(40, thirdPersonRight))
+                                        .append(Animation.of(40, right))
                                 )
                                 .silencerLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(6, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(8, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
                                         .append(Animation.of(11, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonLeft))
+                                        .append(Animation.of(20, left))
                                 )
                                 .silencerRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(6, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonRight))
+                                        .append(Animation.of(20, right))
                                 )
                                 .display2(
                                         THIRD_PERSON_LEFT_HAND,
@@ -230,8 +230,8 @@ public class PistolModels
                                 -0.05F, -0.75F, -0.345F,
                                 0.5F, 1, 0.3F
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                 BULLET,
                                 WHEEL,
                                 FIRE
@@ -246,21 +246,21 @@ public class PistolModels
                                         .append(Animation.of(0, new Perspective(-29, 29, 30, -6.26F, 1.66F, 5.075F, 0.8F, 0.8F, 0.65F)))
                                         .append(Animation.of(3, new Perspective(22, 6, 29, -6.435F, 6.21F, 4.8F, 0.8F, 0.8F, 0.65F)))
                                         .append(Animation.of(5, new Perspective(-9, 2, 0, -6.35F, 5.95F, 3.75F, 0.8F, 0.8F, 0.65F)))
-                                        .append(Animation.of(8, thirdPersonMain))
+                                        .append(Animation.of(8, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(-21.8F, -0.2F, 29.2F, 0.435F, -0.535F, 0.2F, 0.755F, 1.125F, 0.74F)))
                                         .append(Animation.of(3, new Perspective(-45.8F, -13.2F, 62.2F, 0.385F, -0.185F, 0.05F, 0.43F, 0.95F, 0.44F)))
-                                        .append(Animation.of(6, thirdPersonLeft))
-                                        .append(Animation.of(8, thirdPersonLeft))
+                                        .append(Animation.of(6, left))
+                                        .append(Animation.of(8, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(3, new Perspective(5, 0, -7, -0.3F, -0.75F, -0.345F, 0.5F, 1, 0.3F)))
                                         .append(Animation.of(5, new Perspective(7, 0, -10, -0.1F, -0.75F, -0.37F, 0.5F, 1, 0.3F)))
-                                        .append(Animation.of(8, thirdPersonRight))
+                                        .append(Animation.of(8, right))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(3, new Perspective(8, -42, 23.5F, -6.013F, 6.713F, 4.863F, 0.8F, 0.8F, 0.725F)))
                                         .append(Animation.of(6, new Perspective(30, -56, 47, -5.925F, 7.25F, 5.725F, 0.8F, 0.8F, 0.8F)))
                                         .append(Animation.of(10, new Perspective(63, -47, 67, -6.5F, 8.025F, 5.825F, 0.8F, 0.8F, 0.8F)))
@@ -290,10 +290,10 @@ public class PistolModels
                                         .append(Animation.of(80, new Perspective(-36, -54, -4, -6.575F, 6.025F, 6, 0.8F, 0.8F, 0.8F)))
                                         .append(Animation.of(83, new Perspective(-44, -48, -20, -6.625F, 5.675F, 5.75F, 0.8F, 0.8F, 0.8F)))
                                         .append(Animation.of(86, new Perspective(-36, -54, -4, -6.575F, 6.025F, 6, 0.8F, 0.8F, 0.8F)))
-                                        .append(Animation.of(90, thirdPersonMain))
+                                        .append(Animation.of(90, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(3, new Perspective(-35, -30, 40, 0.237F, -0.363F, 0.175F, 0.425F, 1, 0.575F)))
                                         .append(Animation.of(6, new Perspective(-32, -32, 54, 0.35F, -0.3F, 0.175F, 0.525F, 1, 0.575F)))
                                         .append(Animation.of(10, new Perspective(-35, -38, 52, 0.35F, -0.25F, 0.225F, 0.525F, 1, 0.575F)))
@@ -325,10 +325,10 @@ public class PistolModels
                                         .append(Animation.of(83, new Perspective(-2, -31, 40, 0.25F, -0.6F, -0.175F, 0.525F, 1, 0.575F)))
                                         .append(Animation.of(86, new Perspective(-7, -31, 38, 0.25F, -0.65F, -0.125F, 0.525F, 1, 0.575F)))
                                         .append(Animation.of(89, new Perspective(-10.5F, -11.5F, 73, 0.437F, -0.387F, -0.125F, 0.425F, 1, 0.575F)))
-                                        .append(Animation.of(90, thirdPersonLeft))
+                                        .append(Animation.of(90, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(3, new Perspective(7.5F, -20, 25, 0.35F, -0.55F, -0.182F, 0.5F, 1, 0.3F)))
                                         .append(Animation.of(6, new Perspective(-30, 12, 15, 0.25F, -0.6F, -0.12F, 0.5F, 1, 0.3F)))
                                         .append(Animation.of(10, new Perspective(-57, 12, 13, 0.175F, -0.4F, 0.08F, 0.5F, 1, 0.3F)))
@@ -364,7 +364,7 @@ public class PistolModels
                                         .append(Animation.of(83, new Perspective(-41, 12, -15, -0.075F, -0.55F, 0.13F, 0.475F, 1, 0.5F)))
                                         .append(Animation.of(84, new Perspective(-47, -1, 1, 0.075F, -0.5F, 0.18F, 0.475F, 1, 0.5F)))
                                         .append(Animation.of(86, new Perspective(-52, 6, -10, -0.05F, -0.525F, 0.155F, 0.35F, 1, 0.35F)))
-                                        .append(Animation.of(90, thirdPersonRight))
+                                        .append(Animation.of(90, right))
                                 )
                                 .display2(
                                         THIRD_PERSON_LEFT_HAND,
@@ -420,8 +420,8 @@ public class PistolModels
                                 -0.075F, -0.45F, -0.075F,
                                 0.775F, 1, 0.725F
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(MAGAZINE, SLIDE)
+                (property, original, left, right) ->
+                        property.subModels(MAGAZINE, SLIDE)
                                 .run(
                                         new Perspective(
                                                 42, -3, -2,
@@ -433,22 +433,22 @@ public class PistolModels
                                         .append(Animation.of(0, new Perspective(-36, 15, 0, -4.475F, -1.2F, 1.325F, 1.5F, 1.4F, 0.9F)))
                                         .append(Animation.of(5, new Perspective(10, -1, 2, -4.375F, 5.35F, 0.125F, 1.5F, 1.4F, 1.075F)))
                                         .append(Animation.of(8, new Perspective(-8, -5, 0, -3.975F, 4.2F, 0.7F, 1.5F, 1.4F, 0.9F)))
-                                        .append(Animation.of(10, thirdPersonMain))
+                                        .append(Animation.of(10, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(17, 11, 26, -0.125F, -0.4F, -0.025F, 0.725F, 1, 0.45F)))
                                         .append(Animation.of(5, new Perspective(-11, -10, 28, -0.2F, -0.4F, 0, 0.725F, 1, 0.45F)))
                                         .append(Animation.of(8, new Perspective(-8, 11, 36, -0.125F, -0.4F, -0.025F, 0.725F, 1, 0.45F)))
-                                        .append(Animation.of(10, thirdPersonLeft))
+                                        .append(Animation.of(10, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(0, new Perspective(2, -8, -6, -0.075F, -0.45F, 0.2F, 0.775F, 1, 0.725F)))
                                         .append(Animation.of(5, new Perspective(-14, -8, -5, -0.05F, -0.35F, 0.1F, 0.775F, 1, 0.725F)))
                                         .append(Animation.of(8, new Perspective(2, -8, -5, -0.075F, -0.425F, -0.05F, 0.775F, 1, 0.725F)))
-                                        .append(Animation.of(10, thirdPersonRight))
+                                        .append(Animation.of(10, right))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(6, new Perspective(42.667F, -1.667F, -20.667F, -2.658F, 7.158F, 2.658F, 1.433F, 1.4F, 1.633F)))
                                         .append(Animation.of(7, new Perspective(42.667F, -1.667F, -20.667F, -2.658F, 7.158F, 2.658F, 1.433F, 1.4F, 1.633F)))
                                         .append(Animation.of(11, new Perspective(46.667F, -3.667F, -17.667F, -2.108F, 7.708F, 2.658F, 1.433F, 1.4F, 1.633F)))
@@ -460,10 +460,10 @@ public class PistolModels
                                         .append(Animation.of(31, new Perspective(24.667F, -11.667F, -12.667F, -2.633F, 6.908F, 0.908F, 1.433F, 1.4F, 1.633F)))
                                         .append(Animation.of(33, new Perspective(22.667F, -11.667F, -12.667F, -2.633F, 6.783F, 0.833F, 1.433F, 1.4F, 1.633F)))
                                         .append(Animation.of(34, new Perspective(14.667F, -11.667F, -15.667F, -2.633F, 6.483F, 0.458F, 1.433F, 1.4F, 1.633F)))
-                                        .append(Animation.of(40, thirdPersonMain))
+                                        .append(Animation.of(40, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(6, new Perspective(-15.333F, 14.667F, 6.667F, 0.133F, -0.417F, 0.425F, 0.75F, 1, 0.642F)))
                                         .append(Animation.of(7, new Perspective(-15.333F, 14.667F, 6.667F, 0.133F, -0.417F, 0.425F, 0.75F, 1, 0.642F)))
                                         .append(Animation.of(11, new Perspective(-15.333F, 14.667F, 6.667F, 0.133F, -0.417F, 0.425F, 0.75F, 1, 0.642F)))
@@ -474,10 +474,10 @@ public class PistolModels
                                         .append(Animation.of(31, new Perspective(-85.333F, 46.667F, 57.667F, 0.008F, -0.067F, 0.325F, 0.775F, 1.075F, 0.592F)))
                                         .append(Animation.of(33, new Perspective(-82.333F, 46.667F, 57.667F, 0.008F, -0.092F, 0.325F, 0.775F, 1.075F, 0.592F)))
                                         .append(Animation.of(34, new Perspective(-82.333F, 46.667F, 61.667F, 0.058F, -0.092F, 0.35F, 0.775F, 1.075F, 0.592F)))
-                                        .append(Animation.of(40, thirdPersonLeft))
+                                        .append(Animation.of(40, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(6, new Perspective(-34.333F, 20.667F, -5.667F, -0.092F, -0.358F, 0.117F, 0.925F, 1, 0.908F)))
                                         .append(Animation.of(7, new Perspective(-34.333F, 20.667F, -5.667F, -0.092F, -0.358F, 0.117F, 0.925F, 1, 0.908F)))
                                         .append(Animation.of(11, new Perspective(-38.333F, 20.667F, -3.667F, -0.092F, -0.358F, 0.117F, 0.925F, 1, 0.908F)))
@@ -489,7 +489,7 @@ public class PistolModels
                                         .append(Animation.of(31, new Perspective(-23, 0, 7, 0.108F, -0.308F, 0.117F, 0.925F, 1.1F, 0.908F)))
                                         .append(Animation.of(33, new Perspective(-22, 2, 7, 0.108F, -0.308F, 0.117F, 0.925F, 1.1F, 0.908F)))
                                         .append(Animation.of(34, new Perspective(-22, 12, 7, 0.108F, -0.383F, 0.042F, 0.925F, 1.1F, 0.908F)))
-                                        .append(Animation.of(40, thirdPersonRight))
+                                        .append(Animation.of(40, right))
                                 )
                                 .quadAnim(MAGAZINE, RELOAD,
                                         of()
@@ -562,8 +562,8 @@ public class PistolModels
                                 -0.3F, -0.4F, -0.075F,
                                 0.975F, 1.075F, 0.75F
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                         MAGAZINE,
                                         MAGAZINE_CLIP,
                                         SLIDE,
@@ -593,23 +593,23 @@ public class PistolModels
                                         .append(Animation.of(0, new Perspective(-44, 4, 0, -3.975F, -2.725F, 2.575F, 1, 1, 0.65F)))
                                         .append(Animation.of(3, new Perspective(-7, 3, 9, -4.125F, 2.05F, -1.625F, 1, 1, 0.65F)))
                                         .append(Animation.of(9, new Perspective(21, -7, 6, -2.825F, 5.475F, -0.575F, 1, 1, 0.65F)))
-                                        .append(Animation.of(19, thirdPersonMain))
+                                        .append(Animation.of(19, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(42, -27, 85, 0.325F, -0.45F, 0.063F, 0.8F, 1.225F, 0.475F)))
                                         .append(Animation.of(3, new Perspective(-9, -33, 66, 0.225F, -0.475F, 0.238F, 0.75F, 1.225F, 0.75F)))
                                         .append(Animation.of(9, new Perspective(-32, -29, 71, 0.225F, -0.15F, 0.2F, 0.575F, 1.075F, 0.9F)))
                                         .append(Animation.of(15, new Perspective(-1.2F, -31.4F, 41.4F, -0.075F, -0.455F, 0.118F, 1.035F, 1.165F, 0.82F)))
-                                        .append(Animation.of(19, thirdPersonLeft))
+                                        .append(Animation.of(19, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(0, new Perspective(23, 0, -23, -0.3F, -0.4F, -0.075F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(3, new Perspective(2, 0, -27, -0.3F, -0.325F, -0.05F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(9, new Perspective(-14, 0, -14, -0.2F, -0.425F, -0.075F, 0.975F, 1.2F, 0.75F)))
-                                        .append(Animation.of(19, thirdPersonRight))
+                                        .append(Animation.of(19, right))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(3, new Perspective(43, 12, -18, -4.075F, 3.175F, -0.1F, 1, 1, 1)))
                                         .append(Animation.of(8, new Perspective(29.784F, 17.243F, -10.568F, -3.289F, -1.58F, 1.059F, 1, 1, 0.953F)))
                                         .append(Animation.of(13, new Perspective(25.784F, 17.243F, -9.568F, -3.289F, -1.705F, 1.059F, 1, 1, 0.953F)))
@@ -617,10 +617,10 @@ public class PistolModels
                                         .append(Animation.of(22, new Perspective(27.586F, 14.216F, 1.495F, -4.909F, -1.216F, 0.05F, 1, 1, 0.919F)))
                                         .append(Animation.of(29, new Perspective(15.691F, 8.299F, 0.914F, -4.264F, -2.781F, 0.335F, 1, 1, 0.814F)))
                                         .append(Animation.of(35, new Perspective(19.496F, 10.227F, 15.415F, -3.136F, -0.259F, 0.389F, 1, 1, 0.8F)))
-                                        .append(Animation.of(40, thirdPersonMain))
+                                        .append(Animation.of(40, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(3, new Perspective(6, -34, 36, 0.1F, -0.575F, 0.413F, 0.8F, 1.225F, 0.475F)))
                                         .append(Animation.of(5, new Perspective(-3.27F, -33.946F, 44.946F, 0.336F, -0.793F, 0.019F, 1.1F, 1.225F, 0.6F)))
                                         .append(Animation.of(8, new Perspective(-16.904F, -33.865F, 41.093F, 0.095F, -0.464F, 0.247F, 0.824F, 1.475F, 0.589F)))
@@ -630,17 +630,17 @@ public class PistolModels
                                         .append(Animation.of(29, new Perspective(9.641F, -33.769F, 60.75F, 0.356F, -0.237F, 0.277F, 0.794F, 1.397F, 0.613F)))
                                         .append(Animation.of(35, new Perspective(-20.089F, -24.529F, 45.311F, 0.254F, -0.35F, 0.139F, 0.998F, 1.395F, 0.682F)))
                                         .append(Animation.of(37, new Perspective(-43.654F, -27.917F, -32.814F, -0.308F, -0.115F, -0.091F, 1.194F, 1.327F, 0.874F)))
-                                        .append(Animation.of(40, thirdPersonLeft))
+                                        .append(Animation.of(40, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(3, new Perspective(-33, 13, -27, -0.325F, -0.275F, 0.325F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(8, new Perspective(-28.27F, 11.243F, -26.189F, -0.347F, -0.417F, 0.521F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(13, new Perspective(-28.27F, 11.243F, -26.189F, -0.347F, -0.417F, 0.521F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(22, new Perspective(-25.18F, -0.505F, -18.459F, -0.156F, -0.286F, 0.397F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(29, new Perspective(-14.61F, -0.308F, -19.447F, -0.362F, -0.28F, 0.539F, 0.975F, 1.075F, 0.75F)))
                                         .append(Animation.of(35, new Perspective(-22.56F, -22.668F, -14.653F, -0.209F, -0.356F, 0.531F, 0.975F, 1.075F, 0.75F)))
-                                        .append(Animation.of(40, thirdPersonRight))
+                                        .append(Animation.of(40, right))
                                 )
                                 .quadAnim(MAGAZINE_CLIP, RELOAD, of()
                                         .append(Animation.of(0, new Perspective(-13, 0, 0, -7.525F, -0.8F, 8.3F, 1, 1, 1)))
@@ -696,8 +696,8 @@ public class PistolModels
                                 -0.025F, -0.525F, 0.025F,
                                 1, 1, 1
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                         MAGAZINE,
                                         SLIDE,
                                         FIRE,
@@ -729,14 +729,14 @@ public class PistolModels
                                         .append(Animation.of(5, new Perspective(71, -33, 76, -4.35F, 4.775F, 1.65F, 1.5F, 1.5F, 1.35F)))
                                         .append(Animation.of(7, new Perspective(22.8F, -49.4F, 48.8F, -3.035F, 5.15F, -0.01F, 1.5F, 1.5F, 1.34F)))
                                         .append(Animation.of(9, new Perspective(-8.15F, -4.55F, 12.6F, -3.983F, 4.25F, -0.614F, 1.5F, 1.5F, 1.33F)))
-                                        .append(Animation.of(15, thirdPersonMain))
+                                        .append(Animation.of(15, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(0, -19, 70, 0.375F, -0.2F, 0.15F, 0.725F, 1, 0.7F)))
                                         .append(Animation.of(5, new Perspective(-1, -42, 58, 0.3F, -0.625F, 0.275F, 1.275F, 1.325F, 0.8F)))
                                         .append(Animation.of(7, new Perspective(-5.2F, -36.4F, 34.8F, 0.285F, -0.81F, 0.145F, 1.165F, 1.26F, 0.73F)))
                                         .append(Animation.of(9, new Perspective(0.6F, -24.55F, 43.1F, 0.026F, -0.639F, 0.14F, 1.055F, 1.195F, 0.66F)))
-                                        .append(Animation.of(15, thirdPersonLeft))
+                                        .append(Animation.of(15, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(0, new Perspective(17, -8, 54, 0.85F, -0.075F, 0.15F, 1, 1, 1)))
@@ -744,10 +744,10 @@ public class PistolModels
                                         .append(Animation.of(6, new Perspective(11.8F, -40.8F, 61.5F, 0.55F, -0.065F, 0.66F, 0.95F, 1.897F, 0.925F)))
                                         .append(Animation.of(7, new Perspective(21.6F, -29.6F, 56, 0.85F, -0.38F, 0.32F, 0.9F, 2.145F, 0.85F)))
                                         .append(Animation.of(9, new Perspective(16.95F, -22.2F, 4, 0.131F, -0.916F, -0.204F, 1.025F, 1.784F, 0.813F)))
-                                        .append(Animation.of(15, thirdPersonRight))
+                                        .append(Animation.of(15, right))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(4, new Perspective(29.8F, -3.4F, -27, -0.08F, 7.855F, -0.18F, 1.5F, 1.5F, 1.46F)))
                                         .append(Animation.of(10, new Perspective(38.273F, 5.364F, -26.545F, -2.416F, 8.627F, 0.736F, 1.5F, 1.5F, 1.482F)))
                                         .append(Animation.of(13, new Perspective(42.764F, 1.018F, -24.927F, -0.75F, 9.726F, 1.042F, 1.5F, 1.5F, 1.489F)))
@@ -759,10 +759,10 @@ public class PistolModels
                                         .append(Animation.of(34, new Perspective(13, -2, -4, -4.05F, 5.2F, 0.525F, 1.5F, 1.5F, 1.3F)))
                                         .append(Animation.of(35, new Perspective(-6, -2, -4, -4.45F, 4.325F, 0.525F, 1.5F, 1.5F, 1.3F)))
                                         .append(Animation.of(36, new Perspective(-6, -2, -4, -4.45F, 4.325F, 0.525F, 1.5F, 1.5F, 1.3F)))
-                                        .append(Animation.of(38, thirdPersonMain))
+                                        .append(Animation.of(38, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(4, new Perspective(-8.667F, -1, 31.444F, 0.111F, -0.622F, 0.202F, 0.775F, 1.006F, 0.55F)))
                                         .append(Animation.of(17, new Perspective(-8.667F, -1, 31.444F, 0.111F, -0.622F, 0.202F, 0.775F, 1.006F, 0.55F)))
                                         .append(Animation.of(19, new Perspective(-8.778F, -15, 33.963F, 0.032F, -0.515F, 0.205F, 0.833F, 1.012F, 0.667F)))
@@ -773,10 +773,10 @@ public class PistolModels
                                         .append(Animation.of(34, new Perspective(-30, 11, 36, -0.1F, -0.375F, 0.125F, 0.725F, 1, 0.45F)))
                                         .append(Animation.of(35, new Perspective(-24, 11, 34, -0.1F, -0.4F, 0.125F, 0.725F, 1, 0.45F)))
                                         .append(Animation.of(36, new Perspective(-24, 11, 34, -0.1F, -0.4F, 0.125F, 0.725F, 1, 0.45F)))
-                                        .append(Animation.of(38, thirdPersonLeft))
+                                        .append(Animation.of(38, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(4, new Perspective(-26.2F, 28.8F, -7.8F, -0.25F, -0.29F, -0.055F, 1, 1, 1)))
                                         .append(Animation.of(10, new Perspective(-27.364F, 30, -21.455F, -0.252F, -0.295F, 0.016F, 1, 1, 1)))
                                         .append(Animation.of(13, new Perspective(-33.618F, 27.8F, -10.273F, -0.261F, -0.297F, -0.07F, 1, 1, 1)))
@@ -788,21 +788,21 @@ public class PistolModels
                                         .append(Animation.of(34, new Perspective(-9, 0, -10, 0, -0.525F, 0.025F, 1, 1, 1)))
                                         .append(Animation.of(35, new Perspective(-5, 0, -10, 0, -0.5F, 0, 1, 1, 1)))
                                         .append(Animation.of(36, new Perspective(-5, 0, -10, 0, -0.5F, 0, 1, 1, 1)))
-                                        .append(Animation.of(38, thirdPersonRight))
+                                        .append(Animation.of(38, right))
                                 )
                                 .silencerLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(6, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(8, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
                                         .append(Animation.of(11, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonLeft))
+                                        .append(Animation.of(20, left))
                                 )
                                 .silencerRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(6, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonRight))
+                                        .append(Animation.of(20, right))
                                 )
                                 .display2(
                                         THIRD_PERSON_LEFT_HAND,
@@ -858,8 +858,8 @@ public class PistolModels
                                 -0.105F, -0.475F, -0.11F,
                                 0.7F, 0.8F, 0.625F
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                         BULLETS,
                                         WHEEL,
                                         FIRE
@@ -891,7 +891,7 @@ public class PistolModels
                                         .append(Animation.of(7, new Perspective(-34.2F, 20.8F, 9, -7.86F, 3.845F, 2.255F, 1, 1, 0.933F)))
                                         .append(Animation.of(11, new Perspective(-32.2F, 20.8F, 10, -8.135F, 3.845F, 2.255F, 1, 1, 0.933F)))
                                         .append(Animation.of(14, new Perspective(-7, -12, -8, -4.2F, 5.85F, 1.625F, 1, 1, 0.775F)))
-                                        .append(Animation.of(17, thirdPersonMain))
+                                        .append(Animation.of(17, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(-2, 0, 41, 0.1F, -0.8F, 0.3F, 1, 1, 1)))
@@ -900,7 +900,7 @@ public class PistolModels
                                         .append(Animation.of(7, new Perspective(-8.2F, 0, 38.2F, -0.137F, -0.74F, -0.01F, 1, 1, 1)))
                                         .append(Animation.of(11, new Perspective(-10.2F, 0, 35.2F, -0.112F, -0.815F, 0.04F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-5, 0, 36, -0.175F, -0.675F, -0.025F, 1, 1, 1)))
-                                        .append(Animation.of(17, thirdPersonLeft))
+                                        .append(Animation.of(17, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(0, new Perspective(-3, -6, -60, -0.555F, -0.55F, 0.09F, 0.7F, 0.8F, 0.625F)))
@@ -909,7 +909,7 @@ public class PistolModels
                                         .append(Animation.of(7, new Perspective(-11.7F, -5.5F, -28.3F, -0.218F, -0.52F, -0.127F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(11, new Perspective(-13.7F, -5.5F, -30.3F, -0.218F, -0.52F, -0.102F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(14, new Perspective(-8, -1, -13, -0.105F, -0.475F, -0.135F, 0.7F, 0.8F, 0.625F)))
-                                        .append(Animation.of(17, thirdPersonRight))
+                                        .append(Animation.of(17, right))
                                 )
                                 .quadAnim(BULLETS, DRAW,
                                         of()
@@ -930,7 +930,7 @@ public class PistolModels
                                                 .append(Animation.of(17, new Perspective(0, 0, 0, 0, 0, 0, 1, 1, 1)))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(3, new Perspective(-13, -7, 0, -4.925F, 4.9F, 2.275F, 1, 1, 0.775F)))
                                         .append(Animation.of(6, new Perspective(-28, -2, 0, -5.85F, 3.65F, 2.275F, 1, 1, 0.775F)))
                                         .append(Animation.of(8, new Perspective(-25.556F, 0.444F, 2.667F, -6.492F, 4.106F, 2.689F, 0.978F, 0.978F, 0.783F)))
@@ -948,11 +948,11 @@ public class PistolModels
                                         .append(Animation.of(64, new Perspective(-1, -14, 0, -4.425F, 6.025F, 1.775F, 1, 1, 0.775F)))
                                         .append(Animation.of(66, new Perspective(5, -7, 0, -4.525F, 5.85F, 1.7F, 1, 1, 0.775F)))
                                         .append(Animation.of(70, new Perspective(16, -7, 4, -4.525F, 6.85F, 1.5F, 1, 1, 0.775F)))
-                                        .append(Animation.of(75, thirdPersonMain))
-                                        .append(Animation.of(80, thirdPersonMain))
+                                        .append(Animation.of(75, original))
+                                        .append(Animation.of(80, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(3, new Perspective(-22, 0, 35, 0.175F, -0.6F, 0.125F, 0.8F, 1.325F, 0.725F)))
                                         .append(Animation.of(6, new Perspective(2, -21, 55, 0.4F, -0.675F, 0, 0.8F, 1.325F, 0.725F)))
                                         .append(Animation.of(8, new Perspective(-2, -21, 41, 0.4F, -0.85F, 0.025F, 0.8F, 1.325F, 0.725F)))
@@ -971,10 +971,10 @@ public class PistolModels
                                         .append(Animation.of(64, new Perspective(-29, 6, 44, 0.2F, -0.45F, 0, 0.7F, 1.2F, 0.65F)))
                                         .append(Animation.of(66, new Perspective(-13, 6, 65, 0.525F, -0.45F, 0.2F, 0.7F, 1.2F, 0.65F)))
                                         .append(Animation.of(70, new Perspective(-13, 6, 65, 0.525F, -0.45F, 0.2F, 0.7F, 1.2F, 0.65F)))
-                                        .append(Animation.of(80, thirdPersonLeft))
+                                        .append(Animation.of(80, left))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(3, new Perspective(8, -1, -7, -0.03F, -0.525F, -0.26F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(6, new Perspective(16, -1, -14, -0.055F, -0.55F, -0.335F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(8, new Perspective(19, -1, -8, 0.02F, -0.55F, -0.385F, 0.7F, 0.8F, 0.625F)))
@@ -992,8 +992,8 @@ public class PistolModels
                                         .append(Animation.of(64, new Perspective(-10, -1, -10, -0.055F, -0.475F, -0.11F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(66, new Perspective(-12, -1, -11, -0.08F, -0.5F, -0.06F, 0.7F, 0.8F, 0.625F)))
                                         .append(Animation.of(70, new Perspective(-14, -1, -11, -0.08F, -0.45F, -0.06F, 0.7F, 0.8F, 0.625F)))
-                                        .append(Animation.of(75, thirdPersonRight))
-                                        .append(Animation.of(80, thirdPersonRight))
+                                        .append(Animation.of(75, right))
+                                        .append(Animation.of(80, right))
                                 )
                                 .quadAnim(BULLETS, RELOAD,
                                         of()
@@ -1064,8 +1064,8 @@ public class PistolModels
                                 0.075F, -0.475F, -0.05F,
                                 1, 1, 1
                         ),
-                (copy, thirdPersonMain, thirdPersonLeft, thirdPersonRight) ->
-                        copy.subModels(
+                (property, original, left, right) ->
+                        property.subModels(
                                         MAGAZINE,
                                         SLIDE,
                                         FIRE,
@@ -1095,22 +1095,22 @@ public class PistolModels
                                         .append(Animation.of(0, new Perspective(30, -58, 42, -4.65F, 1.75F, 2.8F, 1.5F, 1.5F, 1.5F)))
                                         .append(Animation.of(5, new Perspective(69, -32, 69, -3.375F, 5.775F, 1.75F, 1.5F, 1.5F, 1.5F)))
                                         .append(Animation.of(9, new Perspective(-18, -31, 3, -2.8F, 2.575F, 0.15F, 1.5F, 1.5F, 1.5F)))
-                                        .append(Animation.of(15, thirdPersonMain))
+                                        .append(Animation.of(15, original))
                                 )
                                 .drawLeft(of()
                                         .append(Animation.of(0, new Perspective(3, -23, 78, 0.45F, -0.375F, 0.075F, 0.775F, 1, 0.525F)))
                                         .append(Animation.of(5, new Perspective(-16, -23, 54, 0.325F, -0.475F, 0.25F, 0.825F, 1.25F, 0.625F)))
                                         .append(Animation.of(9, new Perspective(-17, 11, 26, 0.1F, -0.7F, 0.25F, 0.775F, 1, 0.525F)))
-                                        .append(Animation.of(15, thirdPersonLeft))
+                                        .append(Animation.of(15, left))
                                 )
                                 .drawRight(of()
                                         .append(Animation.of(0, new Perspective(1, -13, 45, 0.525F, -0.075F, 0.4F, 1, 1, 1)))
                                         .append(Animation.of(5, new Perspective(-7, -53, 53, 0.025F, 0.275F, 0.475F, 1, 1, 1)))
                                         .append(Animation.of(9, new Perspective(23, -9, 20, 0.3F, -0.325F, -0.125F, 1, 1, 1)))
-                                        .append(Animation.of(15, thirdPersonRight))
+                                        .append(Animation.of(15, right))
                                 )
                                 .reload(of()
-                                        .append(Animation.of(0, thirdPersonMain))
+                                        .append(Animation.of(0, original))
                                         .append(Animation.of(3, new Perspective(28, 2, -21, -2.925F, 7.35F, 0.65F, 1.5F, 1.5F, 1.525F)))
                                         .append(Animation.of(6, new Perspective(33, 0, -27, -2.3F, 7.9F, 0.65F, 1.5F, 1.5F, 1.525F)))
                                         .append(Animation.of(10, new Perspective(39, -4, -27, -0.875F, 9.225F, 0.725F, 1.5F, 1.5F, 1.525F)))
@@ -1120,10 +1120,10 @@ public class PistolModels
                                         .append(Animation.of(24, new Perspective(41.971F, 1.648F, -29.648F, -0.665F, 8.691F, 0.615F, 1.5F, 1.5F, 1.513F)))
                                         .append(Animation.of(31, new Perspective(8.66F, -0.745F, 0.412F, -3.442F, 5.609F, 0.678F, 1.5F, 1.5F, 1.328F)))
                                         .append(Animation.of(34, new Perspective(-13, -8, 0, -3.325F, 3.9F, 0.2F, 1.5F, 1.5F, 1.5F)))
-                                        .append(Animation.of(40, thirdPersonMain))
+                                        .append(Animation.of(40, original))
                                 )
                                 .reloadLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(3, new Perspective(-17, 11, 40, 0.05F, -0.7F, 0.125F, 0.775F, 1, 0.525F)))
                                         .append(Animation.of(18, new Perspective(-17, 11, 40, 0.05F, -0.7F, 0.125F, 0.775F, 1, 0.525F)))
                                         .append(Animation.of(19, new Perspective(-17, 11, 38.667F, 0.092F, -0.625F, 0.1F, 0.775F, 1, 0.525F)))
@@ -1134,7 +1134,7 @@ public class PistolModels
                                         .append(Animation.of(40, new Perspective(-17, 11, 36, -0.125F, -0.475F, 0.05F, 0.775F, 1, 0.525F)))
                                 )
                                 .reloadRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(3, new Perspective(-22, 19, -15, -0.175F, -0.375F, 0, 1, 1, 1)))
                                         .append(Animation.of(6, new Perspective(-25, 25, -15, -0.2F, -0.375F, 0, 1, 1, 1)))
                                         .append(Animation.of(10, new Perspective(-34, 25, -13, -0.25F, -0.325F, 0.025F, 1, 1, 1)))
@@ -1147,18 +1147,18 @@ public class PistolModels
                                         .append(Animation.of(40, new Perspective(-1, 0, 0, 0.075F, -0.475F, -0.05F, 1, 1, 1)))
                                 )
                                 .silencerLeft(of()
-                                        .append(Animation.of(0, thirdPersonLeft))
+                                        .append(Animation.of(0, left))
                                         .append(Animation.of(6, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(8, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
                                         .append(Animation.of(11, new Perspective(-26, 0, 12, -0.125F, -0.275F, 0.05F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-40, 0, 12, -0.125F, -0.275F, 0.15F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonLeft))
+                                        .append(Animation.of(20, left))
                                 )
                                 .silencerRight(of()
-                                        .append(Animation.of(0, thirdPersonRight))
+                                        .append(Animation.of(0, right))
                                         .append(Animation.of(6, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
                                         .append(Animation.of(14, new Perspective(-17, 14, -38, -0.4F, -0.55F, 0.25F, 1, 1, 1)))
-                                        .append(Animation.of(20, thirdPersonRight))
+                                        .append(Animation.of(20, right))
                                 )
                                 .display2(
                                         THIRD_PERSON_LEFT_HAND,
