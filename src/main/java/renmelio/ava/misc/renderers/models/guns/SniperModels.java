@@ -21,16 +21,16 @@ import renmelio.ava.misc.renderers.models.QuadAnimator;
 public class SniperModels
 {
     /**
-     * Registers every sniper model with the given builder. Each put takes the item, three
+     * Registers every sniper model with the given manager. Each put takes the item, three
      * Perspective poses, and a lambda that receives props with main, left and right. The lambda
      * chains sub-model, pose, animation, display, quadAnim and aiming settings onto props. Within
      * each track, keyframe ticks are appended in ascending order. Each main track ends on the same
      * tick as its Left and Right partners. quadAnim windows are given in ticks of either
      * GunModelVariables.FIRE_TICKS or GunModelVariables.RELOAD.
      */
-    public static void put(GunModelResourcesManager builder)
+    public static void put(GunModelResourcesManager manager)
     {
-        builder.put(Snipers.FR_F2, new Perspective(0, 1, 0, -5.175F, 4.5F, 2.25F, 1, 1, 0.525F), new Perspective(-7, 13, 25, -0.125F, -0.55F, 0.025F, 0.825F, 1.3F, 0.775F), Perspective.EMPTY, (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
+        manager.put(Snipers.FR_F2, new Perspective(0, 1, 0, -5.175F, 4.5F, 2.25F, 1, 1, 0.525F), new Perspective(-7, 13, 25, -0.125F, -0.55F, 0.025F, 0.825F, 1.3F, 0.775F), Perspective.EMPTY, (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
                 (
                         new Perspective(-31, 40, 41, -11.95F, 1.5F, 3.5F, 1, 1, 0.8F)
                 )
@@ -159,9 +159,9 @@ public class SniperModels
         );
         // Skinned variant of FR_F2, registered right after it. It names the same MAGAZINE and
         // SLIDE sub-models that the base entry passes to subModels.
-        builder.putSkinned(Snipers.FR_F2_CHRISTMAS, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
+        manager.putSkinned(Snipers.FR_F2_CHRISTMAS, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
         // Second FR_F2 skin, with the same sub-model list as the base entry.
-        builder.putSkinned(Snipers.FR_F2_SUMIRE, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
+        manager.putSkinned(Snipers.FR_F2_SUMIRE, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
 
         // M24 gives a real right pose, so drawRight, fireRight and reloadRight open and close on
         // right, as the other tracks do on main and left. Its reload ends by replaying the last
@@ -174,7 +174,7 @@ public class SniperModels
         // 30-32, and the pull runs 25-30 and 30-32. The multiplied values are worked scales: GUI
         // 0.5 x 1.2 = 0.6, FIXED 1 x 1.25 = 1.25, and aimingPos 1.6 x 1.25 = 2.0 on its first two
         // scale axes with 1.025 on the third.
-        builder.put(Snipers.M24, new Perspective(0, 5, 0, -6.650F, 5.775F, 5.725F, 1, 1, 0.55F), new Perspective(-15, 12, 21, -0.075F, -0.600F, -0.025F, 0.700F, 1.150F, 0.550F), new Perspective(2, -4, -11, -0.075F, -0.875F, -0.275F, 0.575F, 1.0F, 0.750F), (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
+        manager.put(Snipers.M24, new Perspective(0, 5, 0, -6.650F, 5.775F, 5.725F, 1, 1, 0.55F), new Perspective(-15, 12, 21, -0.075F, -0.600F, -0.025F, 0.700F, 1.150F, 0.550F), new Perspective(2, -4, -11, -0.075F, -0.875F, -0.275F, 0.575F, 1.0F, 0.750F), (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
                 (
                         new Perspective(1, 63, 32, -9.050F, 4.900F, 6.250F, 1, 1, 0.775F)
                 )
@@ -295,10 +295,10 @@ public class SniperModels
         );
         // Skinned variant of M24, naming the same MAGAZINE and SLIDE sub-models as the base entry
         // above.
-        builder.putSkinned(Snipers.M24_FLEUR_DE_LYS, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
+        manager.putSkinned(Snipers.M24_FLEUR_DE_LYS, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
 
 
-        builder.put(Snipers.MOSIN_NAGANT, new Perspective(0, 0, 0, -7.125F, 6.925F, 5.675F, 1, 1, 0.625F), new Perspective(-24, 12, 28, 0.025F, -0.575F, 0, 0.575F, 1, 0.675F), new Perspective(14, 0, -10, -0.1F, -0.875F, -0.525F, 0.35F, 1, 0.35F), (props, main, left, right)-> props.subModels(GunSubModels.BULLET, GunSubModels.SLIDE).run
+        manager.put(Snipers.MOSIN_NAGANT, new Perspective(0, 0, 0, -7.125F, 6.925F, 5.675F, 1, 1, 0.625F), new Perspective(-24, 12, 28, 0.025F, -0.575F, 0, 0.575F, 1, 0.675F), new Perspective(14, 0, -10, -0.1F, -0.875F, -0.525F, 0.35F, 1, 0.35F), (props, main, left, right)-> props.subModels(GunSubModels.BULLET, GunSubModels.SLIDE).run
                 (
                         new Perspective(-21, 50, 48, -11.325F, 5.025F, 6.000F, 1, 1, 0.925F)
                 )
@@ -402,9 +402,9 @@ public class SniperModels
         );
         // This skinned entry lists no sub-models. The base MOSIN_NAGANT entry above declares
         // BULLET and SLIDE, and the sports skin below lists SLIDE.
-        builder.putSkinned(Snipers.MOSIN_NAGANT_SUMIRE);
+        manager.putSkinned(Snipers.MOSIN_NAGANT_SUMIRE);
         // Lists only SLIDE of the base entry's BULLET and SLIDE sub-models.
-        builder.putSkinned(Snipers.MOSIN_NAGANT_SPORTS, GunSubModels.SLIDE);
+        manager.putSkinned(Snipers.MOSIN_NAGANT_SPORTS, GunSubModels.SLIDE);
 
         // SR_25 defines no fire, fireLeft or fireRight tracks and no FIRE_TICKS quadAnims; only
         // run, draw and reload move it. Its right pose is Perspective.EMPTY, so reloadRight opens
@@ -414,7 +414,7 @@ public class SniperModels
         // unit SOUTH pull over reload ticks 29-31 and a return over 31-33. That is the window
         // where reloadRight keys ticks 29, 31, 32 and 33. The reload and reloadLeft tracks start
         // and end on main and left, and all three reload tracks close at tick 40.
-        builder.put(Snipers.SR_25, new Perspective(-1, 2, -2, -5.075F, 5.175F, 1.725F, 0.975F, 1, 0.625F), new Perspective(-16, 18, 29, 0.050F, -0.7F, 0.125F, 0.900F, 1.650F, 0.800F), Perspective.EMPTY, (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
+        manager.put(Snipers.SR_25, new Perspective(-1, 2, -2, -5.075F, 5.175F, 1.725F, 0.975F, 1, 0.625F), new Perspective(-16, 18, 29, 0.050F, -0.7F, 0.125F, 0.900F, 1.650F, 0.800F), Perspective.EMPTY, (props, main, left, right)-> props.subModels(GunSubModels.MAGAZINE, GunSubModels.SLIDE).run
                 (
                         new Perspective(-15, 44, 18, -11.475F, 3.850F, 3.325F, 1, 1, 0.95F)
                 )
@@ -491,6 +491,6 @@ public class SniperModels
         );
         // Skinned variant of SR_25, naming the same MAGAZINE and SLIDE sub-models as the base
         // entry above.
-        builder.putSkinned(Snipers.SR_25_KNUT, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
+        manager.putSkinned(Snipers.SR_25_KNUT, GunSubModels.MAGAZINE, GunSubModels.SLIDE);
     }
 }
