@@ -22,7 +22,7 @@ public class SpecialWeaponModels
 	 * Each put call registers one weapon, so adding a special weapon means adding another call
 	 * here.
 	 */
-	public static void put(GunModelResourcesManager prep)
+	public static void put(GunModelResourcesManager manager)
 	{
 		// GM94: the reload keyframes run over frames 0 to 30 and start and end on mainHand, so the
 		// gun returns to its held pose. The tilted pose is held from frame 4 to 26, and the
@@ -30,11 +30,11 @@ public class SpecialWeaponModels
 		// numbers: translations of 2.5 down and 7 north over 4 to 12, a Vanisher over 12 to 17,
 		// then 2.5 down and north over 18 to 26. Changing the reload length means shifting all of
 		// these frame numbers together.
-		prep.put(SpecialWeapons.GM94,
+		manager.put(SpecialWeapons.GM94,
 				new Perspective(new Vector3f(0, -3f, 0), new Vector3f(-3.75f, 2.5f, -2), new Vector3f(1, 1, 0.5f)),
 				Perspective.EMPTY,
 				Perspective.EMPTY,
-				(builder, mainHand, thirdLeft, thirdRight) -> builder
+				(builder, mainHand, left, right) -> builder
 						.subModels(GunSubModels.LID_CLOSE, GunSubModels.LID_OPEN, GunSubModels.GRENADE)
 						.run(new Perspective(new float[] {0, 76f, 14f}, new float[] {-10.75f, 3.25f, 5.75f}, new float[] {0.5f, 0.75f, 0.75f}))
 						.reload(
@@ -73,11 +73,11 @@ public class SpecialWeaponModels
 		// offsets of 4 down and 6 south go TO over 5 to 12 and stay CONSTANT over 12 to 18. Over
 		// 18 to 25 they run FROM with the opposite directions, up and north. All three phases use
 		// the same distances, 4 and 6, so the offsets line up from one phase to the next.
-		prep.put(SpecialWeapons.M202,
+		manager.put(SpecialWeapons.M202,
 				new Perspective(new Vector3f(-12f, 0, 0), new Vector3f(1.5f, 3, 5.25f), new Vector3f(1, 1.1f, 0.75f)),
 				Perspective.EMPTY,
 				Perspective.EMPTY,
-				(builder, mainHand, thirdLeft, thirdRight) -> builder
+				(builder, mainHand, left, right) -> builder
 				.subModels(GunSubModels.ROCKET)
 				.run(new Perspective(new float[] {-12f, 68f, 0}, new float[] {-5.25f, 3.0f, 6.0f}, new float[] {0.5f, 0.5f, 0.5f}))
 				.reload(Animations.of().append(Animation.of(0, mainHand)).append(Animation.of(5, new Perspective(new float[] {-38f, 0, 0}, new float[] {-2.0f, 3.0f, 5.25f}, new float[] {1f, 1.1f, 0.75f}))).append(Animation.of(25, new Perspective(new float[] {-38f, 0, 0}, new float[] {-2.0f, 3.0f, 5.25f}, new float[] {1f, 1.1f, 0.75f}))).append(Animation.of(30, mainHand)))
