@@ -134,7 +134,7 @@ public class AnimatingGUI extends Screen
             {
                 x += 60;
                 transformModeButton(transform, x, y);
-                tranformResetButton(transform, x + 46, y + 1);
+                transformResetButton(transform, x + 46, y + 1);
             }
         }
         {
@@ -144,14 +144,14 @@ public class AnimatingGUI extends Screen
             // five buttons, 34 px apart, starting at x = 10.
             for (Object obj : Object.values())
             {
-                int i = obj.ordinal();
+                int column = obj.ordinal();
                 x += 14;
                 objectModeButton(obj, x, y);
-                setToIdleButton(obj, 10 + 34 * i, y + 12);
-                setToClearButton(obj, 10 + 34 * i, y + 24);
-                copyButton(obj, 10 + 34 * i, y + 36);
-                cutButton(obj, 10 + 34 * i, y + 48);
-                pasteButton(obj, 10 + 34 * i, y + 60);
+                setToIdleButton(obj, 10 + 34 * column, y + 12);
+                setToClearButton(obj, 10 + 34 * column, y + 24);
+                copyButton(obj, 10 + 34 * column, y + 36);
+                cutButton(obj, 10 + 34 * column, y + 48);
+                pasteButton(obj, 10 + 34 * column, y + 60);
             }
         }
         copyAllButton(10, 142);
@@ -297,15 +297,15 @@ public class AnimatingGUI extends Screen
         // Each edit takes the current target at the slider tick (or a new Perspective if none can
         // be read), adds the delta and appends it at that tick. The gun and sub-model tracks take
         // the gun delta; L and R take the hand delta.
-        int i = slider.getValueInt();
+        int tick = slider.getValueInt();
         if (objModeCache == Object.O)
-            mode.oWrite.accept(property, mode.oRead.apply(property).append(Animation.of(i, AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(i).target3f, Perspective::new).add(change))));
+            mode.oWrite.accept(property, mode.oRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(tick).target3f, Perspective::new).add(change))));
         if (objModeCache == Object.L)
-            mode.lWrite.accept(property, mode.lRead.apply(property).append(Animation.of(i, AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(i).target3f, Perspective::new).add(changeHand))));
+            mode.lWrite.accept(property, mode.lRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(tick).target3f, Perspective::new).add(changeHand))));
         if (objModeCache == Object.R)
-            mode.rWrite.accept(property, mode.rRead.apply(property).append(Animation.of(i, AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(i).target3f, Perspective::new).add(changeHand))));
+            mode.rWrite.accept(property, mode.rRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(tick).target3f, Perspective::new).add(changeHand))));
         if (objModeCache == Object.M)
-            setSubModelAnim(getSubModelAnim().append(Animation.of(i, AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(i).target3f, Perspective::new).add(change))));
+            setSubModelAnim(getSubModelAnim().append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(tick).target3f, Perspective::new).add(change))));
     }
 
     /**
@@ -314,12 +314,12 @@ public class AnimatingGUI extends Screen
      */
     protected Animations getSubModelAnim()
     {
-        return Animations.of(property.quadAnimators2.computeIfAbsent(subModelCache, s2 -> new HashMap<>()).getOrDefault(mode.variable, Animations.of()));
+        return Animations.of(property.quadAnimators2.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).getOrDefault(mode.variable, Animations.of()));
     }
 
     protected void setSubModelAnim(Animations animation)
     {
-        property.quadAnimators2.computeIfAbsent(subModelCache, s2 -> new HashMap<>()).put(mode.variable, animation);
+        property.quadAnimators2.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).put(mode.variable, animation);
     }
 
     private int maxTicksCache = 1;
@@ -366,15 +366,15 @@ public class AnimatingGUI extends Screen
             {
                 labeler.accept(a.targetTicks, 60);
             }
-            // Markers are drawn at 4x scale, so screen positions are divided by f. The offsets
+            // Markers are drawn at 4x scale, so screen positions are divided by scale. The offsets
             // 138, 161 and 234 and the steps 44, 14 and 60 follow the button layout in m_7856_ and
             // must change with it.
             graphic.m_280168_().m_85836_();
-            float f = 4;
-            graphic.m_280168_().m_85841_(f, f, f);
-            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (138 + 44 * mode.ordinal()) / f, 30 / f, 0xFFFDC111);
-            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (161 + 14 * objModeCache.ordinal()) / f, 81 / f, 0xFFFDC111);
-            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (234 + 60 * transformModeCache.ordinal()) / f, 81 / f, 0xFFFDC111);
+            float scale = 4;
+            graphic.m_280168_().m_85841_(scale, scale, scale);
+            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (138 + 44 * mode.ordinal()) / scale, 30 / scale, 0xFFFDC111);
+            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (161 + 14 * objModeCache.ordinal()) / scale, 81 / scale, 0xFFFDC111);
+            AVAClientUtil.drawCenteredShadowString(graphic, f_96547_, Component.m_237113_("^"), (234 + 60 * transformModeCache.ordinal()) / scale, 81 / scale, 0xFFFDC111);
             graphic.m_280168_().m_85849_();
         }
         graphic.m_280488_(f_96547_, String.valueOf(frameCache), 54, 190, 0xFFFF9700);
@@ -626,9 +626,9 @@ public class AnimatingGUI extends Screen
             // the last frame's targetTicks, or to 0..1 when the gun track is empty.
             if (property != null)
             {
-                for (Button b2 : modeButtons)
+                for (Button button : modeButtons)
                 {
-                    b2.m_93692_(false);
+                    button.m_93692_(false);
                 }
                 b.m_93692_(true);
                 AnimatingGUI.this.mode = mode;
@@ -903,7 +903,7 @@ public class AnimatingGUI extends Screen
         }).m_252987_(x, y, 38, 10).m_253136_());
     }
 
-    private Button tranformResetButton(Transform transform, int x, int y)
+    private Button transformResetButton(Transform transform, int x, int y)
     {
         return this.m_142416_(Button.m_253074_(Component.m_237113_("X"), b ->
         {
