@@ -95,9 +95,7 @@ public class AnimatingGUI extends Screen
             // Names without a namespace are looked up under "ava".
             if (!text.contains(":"))
                 text = "ava:" + text;
-            ResourceLocation rel = ResourceLocation.m_135820_(text);
-            Item item = ForgeRegistries.ITEMS.getValue(rel);
-            trySetItem(item);
+            trySetItem(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(text)));
         });
         this.m_264313_(boxItem);
         // Bad numbers are ignored. updateSlider adds 1 back, so typing 40 gives a slider from 0 to
@@ -107,8 +105,7 @@ public class AnimatingGUI extends Screen
         {
             try
             {
-                int maxTicks = Integer.parseInt(text);
-                updateSlider(maxTicks - 1);
+                updateSlider(Integer.parseInt(text) - 1);
             }
             catch (Exception e)
             {}
@@ -406,7 +403,7 @@ public class AnimatingGUI extends Screen
                 // A fixed offset and two rotations place both arms. The push and pop keep them
                 // from moving anything drawn after.
                 stack.m_85836_();
-                stack.m_85837_(0, -0.46000000834465027D, -0.3199999928474426D);
+                stack.m_85837_(0, -0.46F, -0.32F);
                 stack.m_252781_(Axis.f_252529_.m_252977_(-85));
                 stack.m_252781_(Axis.f_252436_.m_252977_(180));
                 AnimationFactory.renderHand(stack, event.getMultiBufferSource(), Minecraft.m_91087_().f_91074_, gui.mode.lRead.apply(gui.property), gui.slider.getValueInt(), 1, Pair.of(0xF000F0, 0xF000F0), true);
@@ -564,7 +561,6 @@ public class AnimatingGUI extends Screen
                 (p, a) -> p.aimingPos(a.get(0).target3f),
                 (p, a) ->{},
                 (p, a) ->{});
-        ;
         /**
          * Key for the sub-model track in quadAnimators2. IDLE has none (null).
          */
