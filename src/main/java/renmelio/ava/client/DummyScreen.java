@@ -44,7 +44,7 @@ public class DummyScreen extends Screen
     public static boolean INFO = true;
 
     @Override
-    public void m_88315_(GuiGraphics matrixStack, int mouseX, int mouseY, float partialTicks)
+    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks)
     {
         if (INFO)
         {
@@ -59,8 +59,8 @@ public class DummyScreen extends Screen
             // Integer division happens before the multiply. For example, 481 / 4 * 3 = 120 * 3 =
             // 360. The three text lines below are spaced 7 apart.
             int y = minecraft.m_91268_().m_85446_() / 4 * 3;
-            matrixStack.m_280137_(f_96547_, "Current transform type: " + transformType, x, y, 0xFFFF9700);
-            matrixStack.m_280137_(f_96547_, "Current mode: " + objectMode, x, y + 7, 0xFFFF9700);
+            graphics.m_280137_(f_96547_, "Current transform type: " + transformType, x, y, 0xFFFF9700);
+            graphics.m_280137_(f_96547_, "Current mode: " + objectMode, x, y + 7, 0xFFFF9700);
             Pair<AtomicBoolean, AtomicBoolean> modes = handMode ? Pair.of(Mode.LEFT_HAND.selected, Mode.RIGHT_HAND.selected) : Pair.of(Mode.LEFT_ITEM.selected, Mode.RIGHT_ITEM.selected);
             boolean left = modes.getA().get();
             boolean right = modes.getB().get();
@@ -70,10 +70,10 @@ public class DummyScreen extends Screen
                 hand = !right ? "empty" : "right";
             else
                 hand = !right ? "left" : "both";
-            matrixStack.m_280137_(f_96547_, (handMode ? "Current hand: " : "Current selected item side: ") + hand.toLowerCase(), x, y + 14, 0xFFFF9700);
+            graphics.m_280137_(f_96547_, (handMode ? "Current hand: " : "Current selected item side: ") + hand.toLowerCase(), x, y + 14, 0xFFFF9700);
         }
         // Drawn whether or not INFO is set.
-        AVARenderer.CROSSHAIR_UI.render((ForgeGui) Minecraft.m_91087_().f_91065_, matrixStack, partialTicks, Minecraft.m_91087_().m_91268_().m_85445_(), Minecraft.m_91087_().m_91268_().m_85446_());
+        AVARenderer.CROSSHAIR_UI.render((ForgeGui) Minecraft.m_91087_().f_91065_, graphics, partialTicks, Minecraft.m_91087_().m_91268_().m_85445_(), Minecraft.m_91087_().m_91268_().m_85446_());
     }
 
     @Override
