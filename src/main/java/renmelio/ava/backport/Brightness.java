@@ -27,11 +27,11 @@ public enum Brightness {
         if (colour == MapColor.NONE)
             return 0;
         else {
-            int i = brightness.modifier;
-            int j = (colour.col >> 16 & 255) * i / 255;
-            int k = (colour.col >> 8 & 255) * i / 255;
-            int l = (colour.col & 255) * i / 255;
-            return 0xff000000 | l << 16 | k << 8 | j;
+            int modifier = brightness.modifier;
+            int red = (colour.col >> 16 & 255) * modifier / 255;
+            int green = (colour.col >> 8 & 255) * modifier / 255;
+            int blue = (colour.col & 255) * modifier / 255;
+            return 0xff000000 | blue << 16 | green << 8 | red;
         }
     }
 
@@ -39,8 +39,8 @@ public enum Brightness {
     {
         // Only the low 8 bits count: the top six hold the colour id and the bottom two the
         // brightness id. For example, 0x2D gives colour 11 and brightness 1 (NORMAL).
-        int i = packedId & 255;
-        return calculateRGBColor(colourByIdUnsafe(i >> 2), byIdUnsafe(i & 3));
+        int packed = packedId & 255;
+        return calculateRGBColor(colourByIdUnsafe(packed >> 2), byIdUnsafe(packed & 3));
     }
 
     public static byte colourGetPackedId(MapColor colour, Brightness brightness)
@@ -61,8 +61,8 @@ public enum Brightness {
      */
     private static MapColor colourByIdUnsafe(int colId)
     {
-        MapColor materialcolor = MapColor.byId(colId);
-        return materialcolor != null ? materialcolor : MapColor.NONE;
+        MapColor colour = MapColor.byId(colId);
+        return colour != null ? colour : MapColor.NONE;
     }
 
     public static Brightness byId(int brightnessIn)
