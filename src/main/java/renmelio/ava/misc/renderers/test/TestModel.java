@@ -115,7 +115,7 @@ public class TestModel implements IBakedModel
 					quads.set(i, quad = new BakedQuad(quad.func_178209_a().clone(), quad.func_178211_c(), quad.func_178210_d(), quad.func_187508_a(), quad.func_239287_f_()));
 					// The angle is in radians, because Math.cos and Math.sin take radians: 0.05 is
 					// about 2.9 degrees around Z.
-					rotateQuad(quad, Direction.Axis.Z, (float) (0.05F), null);
+					rotateQuad(quad, Direction.Axis.Z, 0.05F, null);
 				}
 				return quads;
 			}
@@ -123,7 +123,7 @@ public class TestModel implements IBakedModel
 		}
 		
 		// Rotates the quad's vertex positions in place around a fixed pivot point.
-		protected void rotateQuad(BakedQuad quad, Direction.Axis axis, float xAxis, Vector3f preApply)
+		protected void rotateQuad(BakedQuad quad, Direction.Axis axis, float angle, Vector3f preApply)
 		{
 			int[] vertex = quad.func_178209_a();
 			
@@ -144,18 +144,18 @@ public class TestModel implements IBakedModel
 				float z = z2 - offsets.func_195902_c();
 				if (axis == Direction.Axis.X)
 				{
-					vertex[index 	 + 1] = Float.floatToRawIntBits((float) (y * Math.cos(xAxis) - z * Math.sin(xAxis)) + offsets.func_195900_b());
-					vertex[index + 2] = Float.floatToRawIntBits((float) (z * Math.cos(xAxis) + y * Math.sin(xAxis)) + offsets.func_195902_c());
+					vertex[index 	 + 1] = Float.floatToRawIntBits((float) (y * Math.cos(angle) - z * Math.sin(angle)) + offsets.func_195900_b());
+					vertex[index + 2] = Float.floatToRawIntBits((float) (z * Math.cos(angle) + y * Math.sin(angle)) + offsets.func_195902_c());
 				}
 				else if (axis == Direction.Axis.Y)
 				{
-					vertex[index] = Float.floatToRawIntBits((float) (x * Math.cos(xAxis) + z * Math.sin(xAxis)) + offsets.func_195899_a());
-					vertex[index + 2] = Float.floatToRawIntBits((float) (z * Math.cos(xAxis) - x * Math.sin(xAxis)) + offsets.func_195902_c());
+					vertex[index] = Float.floatToRawIntBits((float) (x * Math.cos(angle) + z * Math.sin(angle)) + offsets.func_195899_a());
+					vertex[index + 2] = Float.floatToRawIntBits((float) (z * Math.cos(angle) - x * Math.sin(angle)) + offsets.func_195902_c());
 				}
 				else
 				{
-					vertex[index] = Float.floatToRawIntBits((float) (x * Math.cos(xAxis) - y * Math.sin(xAxis)) + offsets.func_195899_a());
-					vertex[index + 1] = Float.floatToRawIntBits((float) (y * Math.cos(xAxis) + x * Math.sin(xAxis)) + offsets.func_195900_b());
+					vertex[index] = Float.floatToRawIntBits((float) (x * Math.cos(angle) - y * Math.sin(angle)) + offsets.func_195899_a());
+					vertex[index + 1] = Float.floatToRawIntBits((float) (y * Math.cos(angle) + x * Math.sin(angle)) + offsets.func_195900_b());
 				}
 			}
 		}
