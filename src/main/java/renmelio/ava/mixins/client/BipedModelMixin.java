@@ -46,10 +46,8 @@ public abstract class BipedModelMixin
         // All three conditions must hold. Any other arm pose keeps the model's own arm angles.
         if ((itemStack.m_41720_() instanceof AVAItemGun) && AVAClientConfig.ENABLE_ALTERNATED_THIRD_PERSON_MODEL.get() && model.f_102816_ == HumanoidModel.ArmPose.BOW_AND_ARROW)
         {
-            ModelPart leftArm = model.leftArm;
-            ModelPart rightArm = model.rightArm;
             // Any nonzero "reload" value read from the stack's tag counts as reloading.
-            AVATPRenderer.transformThirdPersonHandModel(leftArm, rightArm, entity.tickCount, entity.m_20142_(), DataTypes.INT.read(itemStack.getOrCreateTag(), "reload") != 0, AVAWeaponUtil.isWeaponAiming(itemStack));
+            AVATPRenderer.transformThirdPersonHandModel(model.leftArm, model.rightArm, entity.tickCount, entity.m_20142_(), DataTypes.INT.read(itemStack.getOrCreateTag(), "reload") != 0, AVAWeaponUtil.isWeaponAiming(itemStack));
         }
     }
 }
