@@ -196,10 +196,10 @@ public class RegularGunModel extends ModifiedGunModel
         // except in third-person hands.
         if (!properties.fire.getA().isEmpty() && fire != 0 && type != ItemDisplayContext.THIRD_PERSON_LEFT_HAND && type != ItemDisplayContext.THIRD_PERSON_RIGHT_HAND)
         {
-            Perspective perspective3f = getPerspectiveInBetween(properties.fire.getA(), fire);
-            rotation.set(perspective3f.getRotation());
-            translation.set(perspective3f.getTranslation());
-            scale.set(perspective3f.getScale());
+            Perspective perspective = getPerspectiveInBetween(properties.fire.getA(), fire);
+            rotation.set(perspective.getRotation());
+            translation.set(perspective.getTranslation());
+            scale.set(perspective.getScale());
         }
         return super.modifyPerspective(rotation, translation, scale, type, mat, properties.fire.getA().isEmpty());
     }
