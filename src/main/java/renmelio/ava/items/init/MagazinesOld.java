@@ -49,7 +49,7 @@ public class MagazinesOld
         // craft, such as 16 for python357_bullets and 14 for remington870_ammo. Keep each name
         // string unique, because the registry identifies items by it.
         registry.registerAll(
-                P226_MAGAZINE = new Ammo(new Item.Properties().m_41503_(15), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 3), true).deprecated().deprecated().setRegistryName("p226_magazine"),
+                P226_MAGAZINE = new Ammo(new Item.Properties().m_41503_(15), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 3), true).deprecated().setRegistryName("p226_magazine"),
                 SW1911_MAGAZINE = new Ammo(new Item.Properties().m_41503_(8), new Recipe().addItem(Items.f_42403_).addItem(Items.f_42749_, 3), true).deprecated().setRegistryName("sw1911_magazine"),
                 PYTHON357_BULLETS = new Ammo(null, new Recipe().addItem(Items.f_42403_).addItem(Items.f_42416_).addItem(Items.f_42417_).setResultCount(16)).deprecated().setRegistryName("python357_bullets"),
                 MAUSER_C96_MAGAZINE = new Ammo(new Item.Properties().m_41503_(15), new Recipe().addItem(Items.f_42403_, 2).addItem(Items.f_42416_, 3), true).deprecated().setRegistryName("mauser_c96_magazine"),
