@@ -29,8 +29,7 @@ public class GunStatDataProvider extends BaseDataProvider
 			Path output = base.resolve("data/ava/stats/guns/" + gun.getRegistryName().m_135815_() + ".json");
 			// Every entry from getAllGuns must be an AVAItemGun, or this cast throws
 			// ClassCastException.
-			AVAItemGun ava = (AVAItemGun) gun;
-			DataProvider.m_123920_(GSON, cache, AVAItemGun.Serializer.serialize(ava), output);
+			DataProvider.m_123920_(GSON, cache, AVAItemGun.Serializer.serialize((AVAItemGun) gun), output);
 		}
 	}
 	
