@@ -182,8 +182,7 @@ public class SoundProvider extends SoundDefinitionsProvider
 
     protected void add(SoundEvent sound, String subtitle, int attenuation)
     {
-        String name = sound.getRegistryName().m_135815_();
-        add(sound, name, subtitle, attenuation);
+        add(sound, sound.getRegistryName().m_135815_(), subtitle, attenuation);
     }
 
     protected void add(SoundEvent sound, String name, String subtitle)
