@@ -56,39 +56,39 @@ public class ScoutMastery extends GunMastery
         List<MutableComponent> buffs = new ArrayList<>();
         List<MutableComponent> debuffs = new ArrayList<>();
 
-        String s = Component.m_237115_("ava.seconds").getString();
+        String seconds = Component.m_237115_("ava.seconds").getString();
         if (mastery == 5)
         {
-            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 5 " + s));
+            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 5 " + seconds));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " II - 3 " + s));
-            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " II - 3 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " II - 3 " + seconds));
+            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " II - 3 " + seconds));
 
             // Only level 5 adds the skill description line.
             buffs.add(Component.m_237115_("ava.mastery.skill.scout"));
         }
         else if (mastery == 4)
         {
-            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 4 " + s));
+            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 4 " + seconds));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 3 " + s));
-            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 3 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 3 " + seconds));
+            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 3 " + seconds));
         }
         else if (mastery == 3)
         {
-            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 3 " + s));
+            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 3 " + seconds));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 2 " + s));
-            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 2 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 2 " + seconds));
+            buffs.add(Component.m_237113_(MobEffects.f_19609_.m_19482_().getString() + " I - 2 " + seconds));
         }
         else if (mastery == 2)
         {
-            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 2 " + s));
+            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 2 " + seconds));
 
-            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 1 " + s));
+            buffs.add(Component.m_237113_(MobEffects.f_19596_.m_19482_().getString() + " I - 1 " + seconds));
         }
         else if (mastery == 1)
-            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 1 " + s));
+            debuffs.add(Component.m_237113_(MobEffects.f_19619_.m_19482_().getString() + " I - 1 " + seconds));
         return Pair.of(buffs, debuffs);
     }
 
