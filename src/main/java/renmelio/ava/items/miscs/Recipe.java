@@ -57,8 +57,8 @@ public class Recipe
 		for(Item ingredient : recipe.getIngredients())
 			this.addItem(ingredient, recipe.getCount(ingredient));
 		if (recipe.hasDescription())
-			for (String s : recipe.getDescription())
-				this.addPlainDescription(s);
+			for (String description : recipe.getDescription())
+				this.addPlainDescription(description);
 		return this;
 	}
 
