@@ -20,7 +20,7 @@ public class StormCommand
      */
     public static ArgumentBuilder<CommandSourceStack, LiteralArgumentBuilder<CommandSourceStack>> register(CommandDispatcher<CommandSourceStack> dispatcher)
     {
-        LiteralArgumentBuilder<CommandSourceStack> builder = (LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("storm").requires(stack -> stack.hasPermission(2));
+        LiteralArgumentBuilder<CommandSourceStack> builder = Commands.literal("storm").requires(stack -> stack.hasPermission(2));
         // Every pass adds another "start" and "end" literal. Brigadier merges children with the
         // same name, so all types end up under one "start" node and "end" stays a single command.
         for (WeatherManager.Types type : WeatherManager.Types.values())
