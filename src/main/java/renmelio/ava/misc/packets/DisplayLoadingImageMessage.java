@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.util.Lazy;
 import net.minecraftforge.fml.DistExecutor;
 import net.neoforged.neoforge.network.NetworkEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -114,7 +113,7 @@ public class DisplayLoadingImageMessage
     				for (int col = 0; col < message.pixels[row].length; col++)
     					image.setRGB(row, col, message.pixels[row][col]);
     			ImageIO.write(image, "png", download.toFile());
-    			manager.images.put(message.name, (Lazy<int[][]>) () -> message.pixels);
+    			manager.images.put(message.name, () -> message.pixels);
     		}
 	    	if (message.name != null && !message.name.isEmpty()) manager.display(message.name, Integer.MAX_VALUE);
     		if (message.flag == SERVER_ALL_READY)
