@@ -40,7 +40,7 @@ public class ParachuteMessage
 
 	public static ParachuteMessage decode(FriendlyByteBuf packetBuffer)
 	{
-		return new ParachuteMessage(DataTypes.INT.read(packetBuffer).intValue(), packetBuffer.readBoolean());
+		return new ParachuteMessage(DataTypes.INT.read(packetBuffer), packetBuffer.readBoolean());
 	}
 
 	public static void handle(ParachuteMessage message, NetworkEvent.Context ctx)

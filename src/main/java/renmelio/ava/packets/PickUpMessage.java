@@ -31,7 +31,7 @@ public class PickUpMessage
 
 	public static PickUpMessage decode(FriendlyByteBuf packetBuffer)
 	{
-		return new PickUpMessage(DataTypes.INT.read(packetBuffer).intValue());
+		return new PickUpMessage(DataTypes.INT.read(packetBuffer));
 	}
 
 	public static void handle(PickUpMessage message, NetworkEvent.Context ctx)
