@@ -109,9 +109,9 @@ public class DisplayLoadingImageMessage
     			if (!download.startsWith(directory))
     				throw new IllegalArgumentException("Image name resolves outside the loading images directory: " + message.name);
     			BufferedImage image = new BufferedImage(message.pixels.length, message.pixels[0].length, BufferedImage.TYPE_INT_ARGB);
-    			for (int row = 0; row < message.pixels.length; row++)
-    				for (int col = 0; col < message.pixels[row].length; col++)
-    					image.setRGB(row, col, message.pixels[row][col]);
+    			for (int x = 0; x < message.pixels.length; x++)
+    				for (int y = 0; y < message.pixels[x].length; y++)
+    					image.setRGB(x, y, message.pixels[x][y]);
     			ImageIO.write(image, "png", download.toFile());
     			manager.images.put(message.name, () -> message.pixels);
     		}
