@@ -28,14 +28,14 @@ public class DisplayLoadingImageMessage
     public static final int SERVER_ALL_READY = 2;
     public static final int CLIENT_REQUIRES_IMAGE = 3;
     public static final int CLIENT_IS_READY = 4;
-    private final int flag;
+    private final int operation;
     private final String name;
     private final int[][] pixels;
     private final int duration;
 
-    public DisplayLoadingImageMessage(int flag, String name, int[][] pixels, int duration)
+    public DisplayLoadingImageMessage(int operation, String name, int[][] pixels, int duration)
     {
-        this.flag = flag;
+        this.operation = operation;
         this.name = name;
         this.pixels = pixels;
         this.duration = duration;
@@ -43,20 +43,20 @@ public class DisplayLoadingImageMessage
 
     public static void encode(DisplayLoadingImageMessage msg, FriendlyByteBuf packetBuffer)
     {
-    	AVA.LOGGER.info("Image transfer, encode operation " + msg.flag);
-    	DataTypes.BYTE.write(packetBuffer, (byte) msg.flag);
+    	AVA.LOGGER.info("Image transfer, encode operation " + msg.operation);
+    	DataTypes.BYTE.write(packetBuffer, (byte) msg.operation);
     	DataTypes.STRING.write(packetBuffer, msg.name);
     	DataTypes.SHORT.write(packetBuffer, (short) (msg.pixels == null ? -1 : msg.pixels.length));
     	if (msg.pixels != null)
             for (int[] col : msg.pixels) packetBuffer.m_130089_(col);
     	DataTypes.INT.write(packetBuffer, msg.duration);
-    	AVA.LOGGER.info("Image transfer, finished encode operation " + msg.flag);
+    	AVA.LOGGER.info("Image transfer, finished encode operation " + msg.operation);
     }
 
     public static DisplayLoadingImageMessage decode(FriendlyByteBuf packetBuffer)
     {
-    	int flag = DataTypes.BYTE.read(packetBuffer);
-    	AVA.LOGGER.info("Image transfer, decode operation " + flag);
+    	int operation = DataTypes.BYTE.read(packetBuffer);
+    	AVA.LOGGER.info("Image transfer, decode operation " + operation);
         String name = DataTypes.STRING.read(packetBuffer);
         int width = DataTypes.SHORT.read(packetBuffer);
         int[][] pixels = null;
@@ -66,17 +66,17 @@ public class DisplayLoadingImageMessage
             for (int col = 0; col < pixels.length; col++) pixels[col] = packetBuffer.m_130100_();
         }
         int duration = DataTypes.INT.read(packetBuffer);
-        AVA.LOGGER.info("Image transfer, finished decode operation " + flag);
-        return new DisplayLoadingImageMessage(flag, name, pixels, duration);
+        AVA.LOGGER.info("Image transfer, finished decode operation " + operation);
+        return new DisplayLoadingImageMessage(operation, name, pixels, duration);
     }
 
     public static void handle(DisplayLoadingImageMessage message, NetworkEvent.Context ctx)
     {
         ctx.enqueueWork(() ->
         {
-        	if (message.flag == CLIENT_REQUIRES_IMAGE)
+        	if (message.operation == CLIENT_REQUIRES_IMAGE)
         		LoadingImagesServerManager.INSTANCE.sendImageToClient(ctx.getSender(), message.name, message.duration);
-        	else if (message.flag == CLIENT_IS_READY)
+        	else if (message.operation == CLIENT_IS_READY)
         		LoadingImagesServerManager.INSTANCE.checkAndSendReadyToClients(ctx.getSender(), false);
         	else
         		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> run(message));
@@ -91,7 +91,7 @@ public class DisplayLoadingImageMessage
     	{
     		boolean rejectImages = AVAClientConfig.REJECT_SERVER_DISPLAY_IMAGE.get();
     		LoadingImagesClientManager manager = LoadingImagesClientManager.INSTANCE;
-    		if (message.flag == SERVER_ASK_CLIENT && !rejectImages)
+    		if (message.operation == SERVER_ASK_CLIENT && !rejectImages)
     		{
         		AVA.LOGGER.info("Server tried to display image: " + message.name);
     			if (!manager.images.containsKey(message.name) && message.pixels == null)
@@ -101,7 +101,7 @@ public class DisplayLoadingImageMessage
     				return;
     			}
     		}
-    		else if (message.flag == SERVER_IMAGE_TO_CLIENT && !rejectImages)
+    		else if (message.operation == SERVER_IMAGE_TO_CLIENT && !rejectImages)
     		{
     			AVA.LOGGER.info("Received image sent from server: " + message.name + " caching locally");
     			Path directory = LoadingImagesManager.loadingImagesDirectory(Minecraft.m_91087_().f_91069_.toPath()).toAbsolutePath().normalize();
@@ -116,7 +116,7 @@ public class DisplayLoadingImageMessage
     			manager.images.put(message.name, () -> message.pixels);
     		}
 	    	if (message.name != null && !message.name.isEmpty()) manager.display(message.name, Integer.MAX_VALUE);
-    		if (message.flag == SERVER_ALL_READY)
+    		if (message.operation == SERVER_ALL_READY)
     		{
     			AVA.LOGGER.info("All players are ready, counting down from " + (message.duration / 20) + "s");
     			manager.displayingDuration = message.duration;
@@ -128,7 +128,7 @@ public class DisplayLoadingImageMessage
     		}
 	    } catch (Exception e)
 	    {
-	    	AVA.LOGGER.error("Error happened during loading image: " + message.name + ", operation: " + message.flag);
+	    	AVA.LOGGER.error("Error happened during loading image: " + message.name + ", operation: " + message.operation);
 	    	e.printStackTrace();
 	    }
     }
