@@ -47,14 +47,14 @@ public class PickUpMessage
 					Entity entity = player.level().getEntity(message.id);
 					if (entity instanceof GunItemEntity && entity.getBoundingBox().intersects(player.getBoundingBox().inflate(0.15F)))
 					{
-						ItemStack stack2 = ((GunItemEntity) entity).getStack();
+						ItemStack pickedStack = ((GunItemEntity) entity).getStack();
 						player.level().addFreshEntity(new GunItemEntity(player, stack));
 
-						stack2 = stack2.copy();
-						CompoundTag compound = stack2.getOrCreateTag();
+						pickedStack = pickedStack.copy();
+						CompoundTag compound = pickedStack.getOrCreateTag();
 						DataTypes.INT.write(compound, SelectWeaponMessage.WeaponCategory.MAIN.getTag(), AVAItemGun.initTags(stack).getInt(SelectWeaponMessage.WeaponCategory.MAIN.getTag()));
 						DataTypes.INT.write(compound, "draw", 0);
-						player.getInventory().setItem(player.getInventory().selected, stack2);
+						player.getInventory().setItem(player.getInventory().selected, pickedStack);
 						entity.remove(Entity.RemovalReason.DISCARDED);
 						player.level().playSound(null, player, AVASounds.PICKUP_ITEM, SoundSource.PLAYERS, 1, 1);
 					}
