@@ -84,10 +84,10 @@ public class SyncDataMessage
 		ListTag list = new ListTag();
 		AVACrossWorldData.getInstance().scoreboardManager.getStats().forEach((id, stat) ->
 		{
-			CompoundTag compound1 = new CompoundTag();
-			compound1.putUUID("id", id);
-			compound1.put("stat", stat.write());
-			list.add(compound1);
+			CompoundTag entry = new CompoundTag();
+			entry.putUUID("id", id);
+			entry.put("stat", stat.write());
+			list.add(entry);
 		});
 		compound.put("stats", list);
 		AVAPackets.getInstance().send(new SyncDataMessage(SCOREBOARD_SCORE, compound), PacketDistributor.ALL.noArg());
@@ -172,8 +172,8 @@ public class SyncDataMessage
 			stats.clear();
 			compound.getList("stats", Tag.TAG_COMPOUND).forEach(tag ->
 			{
-				CompoundTag c = (CompoundTag) tag;
-				stats.put(DataTypes.UUID.read(c, "id"), new AVAPlayerStat(DataTypes.COMPOUND.read(c, "stat")));
+				CompoundTag entry = (CompoundTag) tag;
+				stats.put(DataTypes.UUID.read(entry, "id"), new AVAPlayerStat(DataTypes.COMPOUND.read(entry, "stat")));
 			});
 		}
 		

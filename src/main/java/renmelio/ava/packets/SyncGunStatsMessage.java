@@ -31,10 +31,10 @@ public class SyncGunStatsMessage
         // The cast requires every item from getAllGuns to be an AVAItemGun.
         for (Item item : AVAWeaponUtil.getAllGuns())
         {
-            CompoundTag compound1 = new CompoundTag();
-            compound1.putString("item", BuiltInRegistries.ITEM.getKey(item).toString());
-            compound1.put("stats", ((AVAItemGun) item).getStats().serializeNBT());
-            list.add(compound1);
+            CompoundTag entry = new CompoundTag();
+            entry.putString("item", BuiltInRegistries.ITEM.getKey(item).toString());
+            entry.put("stats", ((AVAItemGun) item).getStats().serializeNBT());
+            list.add(entry);
         }
         compound.put("list", list);
         this.compound = compound;
