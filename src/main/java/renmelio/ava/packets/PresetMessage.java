@@ -72,8 +72,8 @@ public class PresetMessage
 				{
 					if (AVAServerConfig.isCompetitiveModeActivated())
 					{
-						Preset p = new Preset(message.compound);
-						giveIfExist(player, AVAWeaponUtil.clearPlayerInventory(player), new int[] {0, 0, 1, 2, 3, 3, 3, 4}, p.getPrimaryModification(), p.getPrimaryModification2(), p.getPrimary(), p.getPrimary2(), p.getSecondary(), p.getMelee(), p.getProjectile(), p.getProjectile2(), p.getProjectile3(), p.getSpecial());
+						Preset preset = new Preset(message.compound);
+						giveIfExist(player, AVAWeaponUtil.clearPlayerInventory(player), new int[] {0, 0, 1, 2, 3, 3, 3, 4}, preset.getPrimaryModification(), preset.getPrimaryModification2(), preset.getPrimary(), preset.getPrimary2(), preset.getSecondary(), preset.getMelee(), preset.getProjectile(), preset.getProjectile2(), preset.getProjectile3(), preset.getSpecial());
 						if (!giveArmour(player, "eu"))
 							giveArmour(player, "nrf");
 						giveParachute(player);
