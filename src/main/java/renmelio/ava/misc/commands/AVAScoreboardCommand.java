@@ -101,10 +101,10 @@ public class AVAScoreboardCommand
 			context.getSource().m_288197_(() -> Component.m_237113_(String.valueOf(running)), false);
 			return running ? 1 : 0;
 		})));
-		builder.then(Commands.m_82127_("gamemode").then(Commands.m_82127_("detail").executes((commandSourceStackCommandContext) ->
+		builder.then(Commands.m_82127_("gamemode").then(Commands.m_82127_("detail").executes((context) ->
 		{
 			AVACrossWorldData data = AVACrossWorldData.getInstance();
-			commandSourceStackCommandContext.getSource().m_288197_(() -> Component.m_237113_(data.scoreboardManager.getGamemode().toString()), true);
+			context.getSource().m_288197_(() -> Component.m_237113_(data.scoreboardManager.getGamemode().toString()), true);
 			return 1;
 		})));
 		builder.then(Commands.m_82127_("gamemode").then(Commands.m_82127_("setTimer").then(
