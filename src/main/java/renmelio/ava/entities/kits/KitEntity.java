@@ -45,7 +45,7 @@ public abstract class KitEntity extends AVAEntity
         }
         // A resting, nearly still kit only moves every fourth tick. Adding the id spreads kits
         // over different ticks.
-        if (!this.field_70122_E || func_213296_b(this.func_213322_ci()) > (double) 1.0E-5F || (this.field_70173_aa + func_145782_y()) % 4 == 0)
+        if (!this.field_70122_E || func_213296_b(this.func_213322_ci()) > 1.0E-5F || (this.field_70173_aa + func_145782_y()) % 4 == 0)
         {
             this.func_213315_a(MoverType.SELF, this.func_213322_ci());
             if (this.field_70122_E)
@@ -53,8 +53,8 @@ public abstract class KitEntity extends AVAEntity
         }
         if ((!this.field_70170_p.field_72995_K))
         {
-            double d0 = this.func_213322_ci().func_178788_d(previousMotion).func_189985_c();
-            if (d0 > 0.01D)
+            double motionChange = this.func_213322_ci().func_178788_d(previousMotion).func_189985_c();
+            if (motionChange > 0.01D)
                 field_70160_al = true;
         }
         // A kit is removed once rangeTravelled passes 2500.
