@@ -31,9 +31,9 @@ public class KitRenderer extends EntityRenderer<KitEntity>
     {
         // Yaw and pitch are blended between the previous and current tick by partialTicks so
         // turning looks smooth between ticks.
-        float f = MathHelper.func_226167_j_(entityIn.field_70126_B, entityIn.field_70177_z, partialTicks);
-        float f1 = MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A);
-        this.kitModel.func_225603_a_(0, f, f1);
+        float yaw = MathHelper.func_226167_j_(entityIn.field_70126_B, entityIn.field_70177_z, partialTicks);
+        float pitch = MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A);
+        this.kitModel.func_225603_a_(0, yaw, pitch);
         // All four colour factors are 1.0, so the texture is drawn untinted at full opacity.
         this.kitModel.func_225598_a_(matrixStackIn, bufferIn.getBuffer(this.kitModel.func_228282_a_(this.func_110775_a(entityIn))), packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
     }

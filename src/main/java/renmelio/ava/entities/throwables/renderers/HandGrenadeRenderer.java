@@ -34,9 +34,9 @@ public class HandGrenadeRenderer extends EntityRenderer<HandGrenadeEntity>
         matrixStackIn.func_227862_a_(0.5f, 0.5f, 0.5f);
         // Yaw and pitch are blended between the previous and current tick by partialTicks, so the
         // grenade turns smoothly between ticks.
-        float f = MathHelper.func_226167_j_(entityIn.field_70126_B, entityIn.field_70177_z, partialTicks);
-        float f1 = MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A);
-        m67Model.func_225603_a_(0.0F, f, f1);
+        float yaw = MathHelper.func_226167_j_(entityIn.field_70126_B, entityIn.field_70177_z, partialTicks);
+        float pitch = MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A);
+        m67Model.func_225603_a_(0.0F, yaw, pitch);
         IVertexBuilder ivertexbuilder = bufferIn.getBuffer(m67Model.func_228282_a_(this.func_110775_a(entityIn)));
         // Colour and alpha of 1 draw the texture untinted and fully opaque.
         m67Model.func_225598_a_(matrixStackIn, ivertexbuilder, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 1F);
