@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
 public class AVADimensions
 {
-    public static void regisrer()
+    public static void register()
     {
     }
 
