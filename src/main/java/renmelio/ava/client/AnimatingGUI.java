@@ -311,12 +311,12 @@ public class AnimatingGUI extends Screen
      */
     protected Animations getSubModelAnim()
     {
-        return Animations.of(property.quadAnimators2.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).getOrDefault(mode.variable, Animations.of()));
+        return Animations.of(property.quadAnimations.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).getOrDefault(mode.variable, Animations.of()));
     }
 
     protected void setSubModelAnim(Animations animation)
     {
-        property.quadAnimators2.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).put(mode.variable, animation);
+        property.quadAnimations.computeIfAbsent(subModelCache, subModel -> new HashMap<>()).put(mode.variable, animation);
     }
 
     private int maxTicksCache = 1;
@@ -504,7 +504,7 @@ public class AnimatingGUI extends Screen
                 }
                 // Adds the sub-model tracks for this mode's variable. Entries under a null
                 // sub-model key are left out.
-                property.quadAnimators2.forEach((model, map) ->
+                property.quadAnimations.forEach((model, map) ->
                 {
                     if (model != null)
                         map.forEach((v, a) ->
@@ -562,7 +562,7 @@ public class AnimatingGUI extends Screen
                 (p, a) ->{},
                 (p, a) ->{});
         /**
-         * Key for the sub-model track in quadAnimators2. IDLE has none (null).
+         * Key for the sub-model track in quadAnimations. IDLE has none (null).
          */
         public final GunModelVariables variable;
         public final Function<RegularGunModelProperty, Animations> oRead;

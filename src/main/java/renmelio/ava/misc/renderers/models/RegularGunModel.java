@@ -126,7 +126,7 @@ public class RegularGunModel extends ModifiedGunModel
     public Optional<List<BakedQuad>> getSubModelQuads(GunSubModels type)
     {
         return getSubModel(type).map(rel -> get(type, rel, null,
-                properties.quadAnimators.getOrDefault(type, Collections.emptyList()), properties.quadAnimators2.getOrDefault(type, new HashMap<>())));
+                properties.quadAnimators.getOrDefault(type, Collections.emptyList()), properties.quadAnimations.getOrDefault(type, new HashMap<>())));
     }
 
     /**

@@ -37,7 +37,7 @@ public class RegularGunModelProperty
     public Perspective silencerPos = Perspective.empty();
     public Pair<Animations, Animations> installSilencerHands = Pair.of(Animations.of(), Animations.of());
     public Perspective aimingPos = Perspective.empty();
-    public final Map<GunSubModels, Map<GunModelVariables, Animations>> quadAnimators2 = new HashMap<>();
+    public final Map<GunSubModels, Map<GunModelVariables, Animations>> quadAnimations = new HashMap<>();
     public final Map<GunSubModels, ModelResourceLocation> subModels = new EnumMap<>(GunSubModels.class);
     public final Map<GunSubModels, List<QuadAnimator.Animator>> quadAnimators = new EnumMap<>(GunSubModels.class);
     public final Map<GunSubModels, Vector3f> quadOrigins = new EnumMap<>(GunSubModels.class);
@@ -71,7 +71,7 @@ public class RegularGunModelProperty
         copy.silencerPos = silencerPos;
         copy.installSilencerHands = installSilencerHands.copy();
         copy.aimingPos = aimingPos;
-        quadAnimators2.forEach((model, animations) -> copy.quadAnimators2.put(model, new HashMap<>(animations)));
+        quadAnimations.forEach((model, animations) -> copy.quadAnimations.put(model, new HashMap<>(animations)));
         copy.subModels.putAll(subModels);
         quadAnimators.forEach((model, animators) -> copy.quadAnimators.put(model, new ArrayList<>(animators)));
         copy.quadOrigins.putAll(quadOrigins);
@@ -226,7 +226,7 @@ public class RegularGunModelProperty
 
     public RegularGunModelProperty quadAnim(GunSubModels model, GunModelVariables variable, Animations animations)
     {
-        quadAnimators2.computeIfAbsent(model, key -> new HashMap<>()).put(variable, animations);
+        quadAnimations.computeIfAbsent(model, key -> new HashMap<>()).put(variable, animations);
         return this;
     }
 
