@@ -188,7 +188,7 @@ public class SyncDataMessage
 			String text = DataTypes.STRING.read(compound, "text");
 			// When key is true, the text is a translation key resolved on the client, so it shows
 			// in that client's language.
-			HUDIndicators.BroadCastText.setKey(DataTypes.BOOLEAN.read(compound, "key") ? Component.translatable(text).getString() : text, DataTypes.INT.read(compound, "duration"));
+			HUDIndicators.BroadCastText.setText(DataTypes.BOOLEAN.read(compound, "key") ? Component.translatable(text).getString() : text, DataTypes.INT.read(compound, "duration"));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class HUDIndicators
 		public static String text;
 		public static int duration;
 
-		public static void setKey(String text, int duration)
+		public static void setText(String text, int duration)
 		{
 			BroadCastText.text = text;
 			BroadCastText.duration = duration;
