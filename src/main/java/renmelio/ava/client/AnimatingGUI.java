@@ -296,13 +296,13 @@ public class AnimatingGUI extends Screen
         // the gun delta; L and R take the hand delta.
         int tick = slider.getValueInt();
         if (objModeCache == Object.O)
-            mode.oWrite.accept(property, mode.oRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(tick).target3f, Perspective::new).add(change))));
+            mode.oWrite.accept(property, mode.oRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(tick).target, Perspective::new).add(change))));
         if (objModeCache == Object.L)
-            mode.lWrite.accept(property, mode.lRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(tick).target3f, Perspective::new).add(changeHand))));
+            mode.lWrite.accept(property, mode.lRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(tick).target, Perspective::new).add(changeHand))));
         if (objModeCache == Object.R)
-            mode.rWrite.accept(property, mode.rRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(tick).target3f, Perspective::new).add(changeHand))));
+            mode.rWrite.accept(property, mode.rRead.apply(property).append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(tick).target, Perspective::new).add(changeHand))));
         if (objModeCache == Object.M)
-            setSubModelAnim(getSubModelAnim().append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(tick).target3f, Perspective::new).add(change))));
+            setSubModelAnim(getSubModelAnim().append(Animation.of(tick, AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(tick).target, Perspective::new).add(change))));
     }
 
     /**
@@ -522,22 +522,22 @@ public class AnimatingGUI extends Screen
     {
         /**
          * Static poses (IDLE, RUN, AIM, the silencer position) are exposed as a two-frame track
-         * with the same pose at both ends. Their writes store only a.get(0).target3f.
+         * with the same pose at both ends. Their writes store only a.get(0).target.
          */
         IDLE(null,
                 p -> perspectiveToAnimations(p.display.getOrDefault(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new Perspective())),
                 p -> perspectiveToAnimations(p.handsIdle.getA()),
                 p -> perspectiveToAnimations(p.handsIdle.getB()),
-                (p, a) -> p.display2(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, a.get(0).target3f),
-                (p, a) -> p.leftHandsIdle(a.get(0).target3f),
-                (p, a) -> p.rightHandsIdle(a.get(0).target3f)),
+                (p, a) -> p.display2(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, a.get(0).target),
+                (p, a) -> p.leftHandsIdle(a.get(0).target),
+                (p, a) -> p.rightHandsIdle(a.get(0).target)),
         RUN(GunModelVariables.RUN,
                 p -> perspectiveToAnimations(p.run.getA()),
                 p -> perspectiveToAnimations(p.run.getB().getA()),
                 p -> perspectiveToAnimations(p.run.getB().getB()),
-                (p, a) -> p.run.setA(a.get(0).target3f),
-                (p, a) -> p.run.getB().setA(a.get(0).target3f),
-                (p, a) -> p.run.getB().setB(a.get(0).target3f)),
+                (p, a) -> p.run.setA(a.get(0).target),
+                (p, a) -> p.run.getB().setA(a.get(0).target),
+                (p, a) -> p.run.getB().setB(a.get(0).target)),
         RELOAD(GunModelVariables.RELOAD,
                 p -> p.reload),
         DRAW(GunModelVariables.DRAW,
@@ -548,7 +548,7 @@ public class AnimatingGUI extends Screen
                 p -> perspectiveToAnimations(p.silencerPos, 20),
                 p -> p.installSilencerHands.getA(),
                 p -> p.installSilencerHands.getB(),
-                (p, a) -> p.silencerPos(a.get(0).target3f),
+                (p, a) -> p.silencerPos(a.get(0).target),
                 (p, a) -> p.silencerLeft(a),
                 (p, a) -> p.silencerRight(a)),
         /**
@@ -558,7 +558,7 @@ public class AnimatingGUI extends Screen
                 p -> perspectiveToAnimations(p.aimingPos),
                 p -> Animations.of(),
                 p -> Animations.of(),
-                (p, a) -> p.aimingPos(a.get(0).target3f),
+                (p, a) -> p.aimingPos(a.get(0).target),
                 (p, a) ->{},
                 (p, a) ->{});
         /**
@@ -752,19 +752,19 @@ public class AnimatingGUI extends Screen
                 {
                     case O ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(t).target, Perspective::empty).copy();
                     }
                     case L ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(t).target, Perspective::empty).copy();
                     }
                     case R ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(t).target, Perspective::empty).copy();
                     }
                     case M ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(t).target, Perspective::empty).copy();
                     }
                 }
             }
@@ -784,22 +784,22 @@ public class AnimatingGUI extends Screen
                     {
                         // The frame is copied before it is discarded. Reversing these two lines
                         // would copy from the already-cleared track.
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.oRead.apply(property).get(t).target, Perspective::empty).copy();
                         mode.oWrite.accept(property, mode.oRead.apply(property).discard(t));
                     }
                     case L ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.lRead.apply(property).get(t).target, Perspective::empty).copy();
                         mode.lWrite.accept(property, mode.lRead.apply(property).discard(t));
                     }
                     case R ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> mode.rRead.apply(property).get(t).target, Perspective::empty).copy();
                         mode.rWrite.accept(property, mode.rRead.apply(property).discard(t));
                     }
                     case M ->
                     {
-                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(t).target3f, Perspective::empty).copy();
+                        copy = AVACommonUtil.<Perspective>safePresentOr(() -> getSubModelAnim().get(t).target, Perspective::empty).copy();
                         setSubModelAnim(getSubModelAnim().discard(t));
                     }
                 }
@@ -821,10 +821,10 @@ public class AnimatingGUI extends Screen
                 int t = slider.getValueInt();
                 // A slot is filled only when a key frame sits exactly at tick t. Otherwise it
                 // stays empty and Paste All skips that track.
-                copyAll[0] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.oRead.apply(property).get(t).target3f, p -> mode.oRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
-                copyAll[1] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.lRead.apply(property).get(t).target3f, p -> mode.lRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
-                copyAll[2] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.rRead.apply(property).get(t).target3f, p -> mode.rRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
-                copyAll[3] = AVACommonUtil.<Perspective>safePresentAndOr(() -> getSubModelAnim().get(t).target3f, p -> getSubModelAnim().getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[0] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.oRead.apply(property).get(t).target, p -> mode.oRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[1] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.lRead.apply(property).get(t).target, p -> mode.lRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[2] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.rRead.apply(property).get(t).target, p -> mode.rRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[3] = AVACommonUtil.<Perspective>safePresentAndOr(() -> getSubModelAnim().get(t).target, p -> getSubModelAnim().getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
             }
         }).m_252987_(x, y, 38, 10).m_253136_());
     }
@@ -837,13 +837,13 @@ public class AnimatingGUI extends Screen
             {
                 int t = slider.getValueInt();
                 // Each track is copied before its own discard, in the same order as Copy All.
-                copyAll[0] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.oRead.apply(property).get(t).target3f, p -> mode.oRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[0] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.oRead.apply(property).get(t).target, p -> mode.oRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
                 mode.oWrite.accept(property, mode.oRead.apply(property).discard(t));
-                copyAll[1] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.lRead.apply(property).get(t).target3f, p -> mode.lRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[1] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.lRead.apply(property).get(t).target, p -> mode.lRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
                 mode.lWrite.accept(property, mode.lRead.apply(property).discard(t));
-                copyAll[2] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.rRead.apply(property).get(t).target3f, p -> mode.rRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[2] = AVACommonUtil.<Perspective>safePresentAndOr(() -> mode.rRead.apply(property).get(t).target, p -> mode.rRead.apply(property).getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
                 mode.rWrite.accept(property, mode.rRead.apply(property).discard(t));
-                copyAll[3] = AVACommonUtil.<Perspective>safePresentAndOr(() -> getSubModelAnim().get(t).target3f, p -> getSubModelAnim().getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
+                copyAll[3] = AVACommonUtil.<Perspective>safePresentAndOr(() -> getSubModelAnim().get(t).target, p -> getSubModelAnim().getUnpopulatedAnimations().stream().anyMatch(a -> a.targetTicks == t), Perspective::empty).copy();
                 setSubModelAnim(getSubModelAnim().discard(t));
             }
         }).m_252987_(x, y, 38, 10).m_253136_());
@@ -918,9 +918,9 @@ public class AnimatingGUI extends Screen
                 }
                 switch (transform)
                 {
-                    case TRANSLATION -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target3f, Perspective::empty).withTranslation(0, 0, 0))));
-                    case ROTATION -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target3f, Perspective::empty).withRotation(0, 0, 0))));
-                    case SCALE -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target3f, Perspective::empty).withScale(1, 1, 1))));
+                    case TRANSLATION -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target, Perspective::empty).withTranslation(0, 0, 0))));
+                    case ROTATION -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target, Perspective::empty).withRotation(0, 0, 0))));
+                    case SCALE -> pair.getB().accept(property, pair.getA().apply(property).append(Animation.of(t, AVACommonUtil.<Perspective>safePresentOr(() -> pair.getA().apply(property).get(t).target, Perspective::empty).withScale(1, 1, 1))));
                 }
             }
         }).m_252987_(x, y, 10, 10).m_253136_());

@@ -28,15 +28,15 @@ public abstract class AVABakedModel implements BakedModel
             if (to.targetTicks >= tick)
             {
                 if (to.targetTicks == tick || to == from)
-                    return to.target3f.copy();
+                    return to.target.copy();
                 float ratio = (float) (tick - from.targetTicks) / (to.targetTicks - from.targetTicks);
-                Perspective a = from.target3f;
-                Perspective b = to.target3f;
+                Perspective a = from.target;
+                Perspective b = to.target;
                 return a.add(b.add(a.mul(-1)).mul(ratio));
             }
             from = to;
         }
-        return from.target3f.copy();
+        return from.target.copy();
     }
 
     /**

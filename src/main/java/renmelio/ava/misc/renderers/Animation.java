@@ -6,16 +6,16 @@ package renmelio.ava.misc.renderers;
 public class Animation
 {
     public final int targetTicks;
-    public final Perspective target3f;
+    public final Perspective target;
 
-    private Animation(int targetTicks, Perspective target3f)
+    private Animation(int targetTicks, Perspective target)
     {
         this.targetTicks = targetTicks;
-        this.target3f = target3f;
+        this.target = target;
     }
 
-    public static Animation of(int targetTicks, Perspective target3f)
+    public static Animation of(int targetTicks, Perspective target)
     {
-        return new Animation(targetTicks, target3f);
+        return new Animation(targetTicks, target);
     }
 }

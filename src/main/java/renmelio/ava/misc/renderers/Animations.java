@@ -73,7 +73,7 @@ public class Animations
         StringBuilder code = new StringBuilder("Animations.of()");
         for (Animation animation : animations)
         {
-            Perspective target = animation.target3f;
+            Perspective target = animation.target;
             String pose = target.equals(original) ? "original" : target.equals(left) ? "left" : target.equals(right) ? "right" : target.toCode();
             code.append("\n.append(Animation.of(").append(animation.targetTicks).append(", ").append(pose).append("))");
         }
