@@ -134,7 +134,7 @@ public class AVAWeaponUtil
         }
 
         /**
-         * How far a shot is heard; the files give no distances, so each keeps the host's default, 16.
+         * How far a shot is heard; no distances are set, so each keeps the host's default, 16.
          */
         public int getSoundDistance()
         {
@@ -222,7 +222,7 @@ public class AVAWeaponUtil
         }
 
         /**
-         * How many recordings the EU and the NRF voice have; the files give no counts, so one each.
+         * How many recordings the EU and the NRF voice have; no counts are set, so one each.
          */
         public Pair<Integer, Integer> getMultiple()
         {

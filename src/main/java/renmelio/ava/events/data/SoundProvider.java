@@ -33,7 +33,7 @@ public class SoundProvider extends SoundDefinitionsProvider
         AVAWeaponUtil.getAllGunLikes(item -> !(item instanceof AVAItemGun) || !((AVAItemGun) item).isMaster() || SpecialWeapons.ITEM_SPECIAL_WEAPONS.contains(item)).forEach(item ->
         {
             AVAItemGun gun = (AVAItemGun) item;
-            // A gun the files give no sounds has no sound events to define.
+            // A gun with no sounds has no sound events to define.
             if (gun.getShootSound(ItemStack.f_41583_) == null)
                 return;
             addShootSound(gun);

@@ -93,7 +93,7 @@ public class AVAItemGun extends Item implements IHasRecipe, IClassification
 	}
 
 	/**
-	 * Whether a silencer can be put on and taken off; the files only ask with true.
+	 * Whether a silencer can be put on and taken off; callers only ask with true.
 	 */
 	public boolean hasOptionalSilencer(ItemStack stack, boolean flag)
 	{

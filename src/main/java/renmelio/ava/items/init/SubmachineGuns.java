@@ -267,7 +267,7 @@ public class SubmachineGuns
 			SR_2M_VERESK_SUMIRE = AVAWeaponUtil.createSkinnedNormal("sumire", SR_2M_VERESK, SharedRecipes.SUMIRE),
 			D_DEFENSE_10GA = new AVAMagazineShotgun(D_DEFENSE_10GA_P.magazineType(Magazines.SHOTGUN_AMMO), new Recipe().addItem(Items.f_42416_, 10).addItem(Items.f_42647_, 20).addItem(Items.f_42413_, 5), 8).setRegistryName("d_defense_10ga"),
 			KRISS = new AVAItemGun(KRISS_P.magazineType(Magazines.REGULAR_SUB_MACHINEGUN_MAGAZINE), new Recipe().addItem(Items.f_42416_, 8).addItem(Items.f_42413_, 10)).setRegistryName("kriss_super_v"),
-			// The model tables name these too; the files give no stats or recipes for them.
+			// The model tables name these too; no stats or recipes are given for them.
 			KRISS_CHRISTMAS = AVAWeaponUtil.createSkinnedNormal("christmas", KRISS, new Recipe()),
 			X95R_CHRISTMAS = AVAWeaponUtil.createSkinnedNormal("christmas", X95R, new Recipe()),
 			CZ_EVO3 = new AVAItemGun(new AVAItemGun.Properties(Classification.SUB_MACHINEGUN), new Recipe()).setRegistryName("cz_evo3"),

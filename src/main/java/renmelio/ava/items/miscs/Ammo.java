@@ -29,7 +29,7 @@ public class Ammo extends Item implements IHasRecipe
 	}
 
 	/**
-	 * count of this ammo as one stack, each magazine full, for the player to be given; the files only ask with
+	 * count of this ammo as one stack, each magazine full, for the player to be given; callers only ask with
 	 * true and give the stack themselves.
 	 */
 	public ItemStack addToInventory(Player player, int count, boolean flag)

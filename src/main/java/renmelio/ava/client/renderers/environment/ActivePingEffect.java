@@ -33,7 +33,7 @@ public class ActivePingEffect
     }
 
     /**
-     * What the ping marks; the files name no kinds, so these two stand: a place, or an enemy.
+     * What the ping marks: a place, or an enemy.
      */
     public enum Type
     {
